@@ -1,0 +1,12 @@
+package app.guide.spans
+
+import span.SpanBuilder
+
+/**
+ * A style lambda that sets the builder's style to bold and nothing else.
+ */
+object BoldHeadingStyle : (SpanBuilder) -> Unit {
+    override fun invoke(builder: SpanBuilder) {
+        builder.style = "bold"
+    }
+}

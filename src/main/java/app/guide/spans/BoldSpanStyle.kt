@@ -1,0 +1,12 @@
+package app.guide.spans
+
+import span.SpanBuilder
+
+/**
+ * Passed as a span style; it only sets the builder's style to bold.
+ */
+object BoldSpanStyle : (SpanBuilder) -> Unit {
+    override fun invoke(builder: SpanBuilder) {
+        builder.style = "bold"
+    }
+}

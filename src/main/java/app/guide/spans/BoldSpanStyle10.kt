@@ -1,0 +1,8 @@
+package app.guide.spans
+
+import span.SpanBuilder
+
+/**
+ * Marks the span bold, the same as the other BoldSpanStyle values.
+ */
+val BoldSpanStyle10: SpanBuilder.() -> Unit = { textStyle = "bold" }

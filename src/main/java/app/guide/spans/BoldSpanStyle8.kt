@@ -1,0 +1,8 @@
+package app.guide.spans
+
+import span.SpanBuilder
+
+/**
+ * Bold text style, identical to the other BoldSpanStyle values.
+ */
+val BoldSpanStyle8: SpanBuilder.() -> Unit = { textStyle = "bold" }

@@ -1,0 +1,12 @@
+package app.guide.spans
+
+import s6.SpanBuilder
+
+/**
+ * This sets style to "bold" like the other bold objects. MixedTextSpanD uses it for a heading.
+ */
+object BoldStyleSpanB : (SpanBuilder) -> Unit {
+    override fun invoke(builder: SpanBuilder) {
+        builder.style="bold"
+    }
+}

@@ -1,0 +1,12 @@
+package app.guide.spans
+
+import s6.SpanBuilder
+
+/**
+ * Stateless, so one shared instance serves every span it styles.
+ */
+object BoldStyleSpanC : (SpanBuilder) -> Unit {
+    override fun invoke(builder: SpanBuilder) {
+        builder.style="bold"
+    }
+}

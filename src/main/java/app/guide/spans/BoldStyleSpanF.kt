@@ -1,0 +1,12 @@
+package app.guide.spans
+
+import s6.SpanBuilder
+
+/**
+ * Stateless function object that only assigns "bold" to the builder's style.
+ */
+object BoldStyleSpanF : (SpanBuilder) -> Unit {
+    override fun invoke(builder: SpanBuilder) {
+        builder.style="bold"
+    }
+}

@@ -1,0 +1,12 @@
+package app.guide.spans
+
+import s6.SpanBuilder
+
+/**
+ * Replaces the builder's style with "bold". No other property is touched.
+ */
+object BoldStyleSpanG : (SpanBuilder) -> Unit {
+    override fun invoke(builder: SpanBuilder) {
+        builder.style="bold"
+    }
+}

@@ -1,0 +1,12 @@
+package app.guide.spans
+
+import s6.SpanBuilder
+
+/**
+ * Stateless, so the same object serves every call.
+ */
+object BoldStyleSpanM : (SpanBuilder) -> Unit {
+    override fun invoke(builder: SpanBuilder) {
+        builder.style="bold"
+    }
+}

@@ -1,0 +1,14 @@
+package app.guide.spans
+
+import kotlin.jvm.internal.Lambda
+
+class DeleteConfirmSpan(val name: String?) : Lambda<Unit>(1), (SpanBuilder) -> Unit {
+    override fun invoke(builder: SpanBuilder) {
+        builder.apply {
+            append("确定要删除")
+            // A null name is rendered literally as "null" between the brackets.
+            append("【$name】", SceneNameStyle)
+            append("吗？")
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.guide.spans
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.jallenia.screen.databinding.ActivityFeedbackBinding
+import com.hncj.android.extrainfo.ExtraInfoLayout
+import com.youth.banner.adapter.BannerAdapter
+import toast.ToastUtils2
+
+internal class MultiClickListener(val kind: Int, val target: Any, val extra: Any) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (kind) {
+            0 -> {
+                val b = target as ActivityFeedbackBinding
+                val activity = extra as com.jallenia.screen.ui.activity.FeedbackActivity
+                // Null text counts as empty. Whitespace-only text is non-empty and passes the
+                // check.
+                val content = b.etContent.text?.toString() ?: ""
+                val endTime = content.isEmpty()
+                if (endTime) {
+                    ToastUtils2.show("\u8bf7\u8f93\u5165\u53cd\u9988\u7684\u95ee\u9898\u6216\u5efa\u8bae")
+                } else {
+                    val mHandler = activity.handlerLazy.value as android.os.Handler
+                    // Runs the follow-up action after a 1000 ms delay on the activity's handler.
+                    mHandler.postDelayed(androidx.activity.a_2(4, activity), 1000)
+                }
+            }
+            // target must be a function taking the ExtraInfo passed as extra.
+            1 -> (target as (ExtraInfoLayout.ExtraInfo) -> Unit).invoke(extra as ExtraInfoLayout.ExtraInfo)
+            else -> BannerAdapter.b(target as BannerAdapter<Any, *>, extra as RecyclerView.ViewHolder, v)
+        }
+    }
+}

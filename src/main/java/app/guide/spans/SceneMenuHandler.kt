@@ -1,0 +1,39 @@
+package app.guide.spans
+
+import app.dialog.DialogFactory
+import app.util.ToastUtils2
+import com.jallenia.screen.ui.activity.ChooseSceneActivity
+import kotlin.jvm.internal.Lambda
+
+class SceneMenuHandler(val position: Int, val activity: ChooseSceneActivity) : Lambda<Unit>(1), (Int) -> Unit {
+    override fun invoke(menuPosition: Int) {
+        // Menu positions other than 1 and 2 do nothing.
+        when (menuPosition) {
+            1 -> { // 重命名
+                val sceneName = activity.sceneAdapter.data[position].name
+                // sceneName!! throws when the scene at this position has no name.
+                DialogFactory.showEditSheetWithFilter(
+                    context = activity,
+                    title = "重命名",
+                    initialText = sceneName!!,
+                    onSave = RenameSceneAction(position, activity)
+                )
+            }
+            2 -> { // 删除
+                // The last remaining scene cannot be deleted; a toast is shown instead.
+                if (activity.sceneAdapter.data.size > 1) {
+                    val sceneNameToDel = activity.sceneAdapter.data[position].name
+                    // The name is read now for the prompt; deletion later uses position.
+                    DialogFactory.showConfirmSheet(
+                        context = activity,
+                        title = "删除提醒",
+                        message = buildSpan(DeleteConfirmSpan(sceneNameToDel)),
+                        onConfirm = DeleteSceneAction(position, activity)
+                    )
+                } else {
+                    ToastUtils2.showToast("至少保留一个场景")
+                }
+            }
+        }
+    }
+}

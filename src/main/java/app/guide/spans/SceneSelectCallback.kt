@@ -1,0 +1,18 @@
+package app.guide.spans
+
+import com.jallenia.screen.event.ChooseSceneEvent
+import com.jallenia.screen.ui.activity.ChooseSceneActivity
+import event.EventDispatcher
+import scene.SceneRepository
+
+/**
+ * position must be a valid index into the scene adapter data.
+ */
+class SceneSelectCallback(private val position: Int, private val activity: ChooseSceneActivity) : (String) -> Unit {
+    override fun invoke(it: String) {
+        SceneRepository.setSceneName(position, it)
+        activity.sceneAdapter.notifyDataSetChanged()
+        // Reads the item after setSceneName, so the event carries the new name.
+        EventDispatcher.getDefault().post(ChooseSceneEvent(activity.sceneAdapter.data[position]))
+    }
+}

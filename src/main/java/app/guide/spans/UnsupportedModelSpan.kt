@@ -1,0 +1,17 @@
+package app.guide.spans
+
+import span.SpanBuilder
+import span.SpanStyle
+import spanext.append
+
+/**
+ * One plain paragraph with no trailing newline, like the other hint spans.
+ */
+internal object UnsupportedModelSpan : Function1<SpanBuilder, Unit> {
+    override fun invoke(spannable: SpanBuilder) {
+        spannable.append(
+            "如果多次匹配失败，则当前家电型号暂时不支持遥控。",
+            SpanStyle
+        )
+    }
+}

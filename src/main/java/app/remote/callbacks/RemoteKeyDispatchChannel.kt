@@ -1,0 +1,12 @@
+package app.remote.callbacks
+
+import app.dialog.ClickFeedback
+import app.dialog.IrCommandSender
+
+object RemoteKeyDispatchChannel : (Int) -> Unit {
+    override fun invoke(value: Int) {
+        ClickFeedback.perform()
+        // Every value is passed on unchecked, unlike the fixed-key dispatchers.
+        IrCommandSender.buildWindPattern(value)
+    }
+}

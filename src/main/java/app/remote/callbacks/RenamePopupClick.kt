@@ -1,0 +1,34 @@
+package app.remote.callbacks
+
+import android.view.View
+import app.dialog.DialogFactory
+import com.jallenia.screen.databinding.FragmentMainBinding
+import com.jallenia.screen.ui.fragment.MainFragment
+import data.SceneRepository
+
+class RenamePopupClick(private val fragment: MainFragment) : (View) -> Unit {
+    override fun invoke(view: View) {
+        // The popup is dismissed in both branches, before any sheet or toast appears.
+        fragment.popupMenu?.dismiss()
+        if (fragment.selectedRemote != null) {
+            DialogFactory.showEditSheetWithDefaults(
+                fragment.requireContext(),
+                "重命名遥控器",
+                fragment.selectedRemote?.name ?: "",
+                fragment.sceneId,
+                {
+                    // Runs before the name is overwritten, so the old name is what gets passed
+                    // here.
+                    SceneRepository.renameRemote(fragment.selectedRemote?.name!!, it)
+                    fragment.selectedRemote?.name = it
+                    (fragment.getBinding() as FragmentMainBinding).tvRemoteName.text = it
+                    // Redraw the list so its rows show the new name too.
+                    fragment.remoteAdapter.notifyDataSetChanged()
+                },
+                16
+            )
+        } else {
+            fragment.showToast("当前遥控器无法重命名")
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.jallenia.screen.bean
+
+import textspan.SpanBuilder
+
+/**
+ * title is nullable and defaults to empty; span must always be supplied.
+ */
+data class KnowledgeBean(
+    var title: String? = "",
+    val span: SpanBuilder
+)

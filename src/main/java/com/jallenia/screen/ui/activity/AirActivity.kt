@@ -1,0 +1,252 @@
+package com.jallenia.screen.ui.activity
+
+import android.view.View
+import app.dialog.ClickFeedback
+import app.dialog.DialogFactory
+import app.dialog.IrCommandSender
+import app.dialog.bindTap
+import app.guide.spans.SpeedLevelSelector
+import com.jallenia.screen.databinding.ActivityAirBinding
+import com.jallenia.screen.ui.base.BaseActivity
+import com.whxm.remotecontrol.R
+
+/**
+ * 空调
+ */
+class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
+    var deviceName : String = ""
+    /**
+     * 电源开关状态
+     */
+    var powerOn = false
+    /**
+     * 设定温度（16-30）
+     */
+    var speedLevel = IrCommandSender.getTemperature()
+    /**
+     * 半圆进度比例尺
+     */
+    val arcScale: Double = 7.14
+
+
+    companion object {
+        private const val ZERO_INDEX = 0
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_air
+
+    override fun initView() {
+        val name = intent.getStringExtra("name")
+        deviceName = name ?: ""
+
+        binding.b.setOnClickListener(this)
+        binding.f.setOnClickListener(this)
+        binding.j.setOnClickListener(this)
+        binding.d.setOnClickListener(this)
+        binding.h.setOnClickListener(this)
+        binding.k.setOnClickListener(this)
+        binding.i.setOnClickListener(this)
+        binding.e.setOnClickListener(this)
+        binding.m.setOnClickListener(this)
+        binding.r.setOnClickListener(this)
+        binding.g.setOnClickListener(this)
+
+        // 初始化显示
+        val modeName: String = IrCommandSender.getModeName()
+        binding.o.text = modeName
+
+        binding.n.text = deviceName
+
+        binding.a.bindTap {
+            finish()
+        }
+
+        // 初始化温度显示
+        updateSpeedDisplay()
+
+        // 初始化电源状态
+        updatePowerState()
+
+        // 风速加号按钮
+        binding.root.findViewById<View>(R.id.btn_air_speed_up)?.bindTap {
+            // Speed buttons bind with ?. so a layout without this id leaves them unbound instead
+            // of crashing; they do nothing while power is off, because onClick's power gate does
+            // not cover bindTap handlers.
+            if (powerOn) {
+                ClickFeedback.perform()
+                IrCommandSender.sendLightCommand()
+                IrCommandSender.getFanLevel()
+            }
+        }
+
+        // 风速减号按钮
+        binding.root.findViewById<View>(R.id.btn_air_speed_down)?.bindTap {
+            // Same power gate as the speed-up button.
+            if (powerOn) {
+                ClickFeedback.perform()
+                IrCommandSender.sendLightCommand()
+                IrCommandSender.getFanLevel()
+            }
+        }
+
+        // 模式加号按钮
+        binding.root.findViewById<View>(R.id.btn_air_pattern_up)?.bindTap {
+            // Unlike the speed buttons, the pattern buttons run whether or not power is on.
+            IrCommandSender.sendTimerCommand()
+            val index = ZERO_INDEX
+            val modeName: String = IrCommandSender.getModeName()
+            binding.o.text = modeName
+        }
+
+        // 模式减号按钮
+        binding.root.findViewById<View>(R.id.btn_air_pattern_down)?.bindTap {
+            IrCommandSender.sendTimerCommand()
+            val index = ZERO_INDEX
+            val modeName: String = IrCommandSender.getModeName()
+            binding.o.text = modeName
+        }
+
+        // The handler is a singleton object and keeps no reference to this activity.
+        binding.root.findViewById<View>(R.id.btn_light)?.bindTap(LightButtonAction)
+    }
+
+    /**
+     * 根据电源状态更新UI
+     */
+    fun updatePowerState() {
+        // Power-off zeroes the arc but keeps speedLevel, so switching back on redraws the previous
+        // temperature through updateSpeedDisplay.
+        if (!powerOn) {
+            // 电源关闭 - 隐藏显示
+            binding.q.visibility = View.INVISIBLE
+            binding.o.visibility = View.INVISIBLE
+            binding.p.visibility = View.INVISIBLE
+
+            // 重置半圆进度为最小值
+            val minProgress = (0 * arcScale).toInt()
+            val progress = if (minProgress > 95) 100 else minProgress
+            binding.c.percent = progress
+            binding.c.invalidate()
+
+            // 设置风速按钮背景
+            binding.j.setBackgroundResource(R.mipmap.icon_wind_speed)
+
+            binding.l.visibility = View.INVISIBLE
+        } else {
+            // 电源开启 - 查询当前风扇档位然后显示UI
+            IrCommandSender.getFanLevel()
+
+            binding.q.visibility = View.VISIBLE
+            binding.o.visibility = View.VISIBLE
+            binding.p.visibility = View.VISIBLE
+
+            // 恢复半圆进度
+            updateSpeedDisplay()
+
+            binding.l.visibility = View.VISIBLE
+        }
+    }
+
+    /**
+     * 根据温度更新半圆进度和温度显示
+     */
+    fun updateSpeedDisplay() {
+        // Maps 16–30 onto the arc as degrees above 16 times 7.14: 23 gives 49.98, truncated to 49;
+        // 30 gives 99.96, truncated to 99.
+        val degree = (speedLevel - 16) * arcScale
+        val progress = degree.toInt()
+        // Values over 95 snap to 100, and within 16–30 only 30 reaches that (29 gives 92), so the
+        // top setting fills the arc despite truncation.
+        val percent = if (progress > 95) 100 else progress
+
+        binding.c.percent = percent
+        binding.c.invalidate()
+
+        // 更新中央显示的温度
+        binding.q.text = speedLevel.toString()
+    }
+
+    override fun initData() {
+    }
+
+    override fun onClick(v: View?) {
+        // 电源关闭时禁止其他操作，除了电源按钮
+        if (!powerOn && v != binding.b) return
+
+        // Feedback comes after the power gate, so taps ignored while off give none.
+        ClickFeedback.perform()
+        when (v) {
+            binding.b -> {
+                // 切换电源状态
+                powerOn = !powerOn
+                // Runs after powerOn flips, so the panel reflects the new state, and the switch
+                // command below carries the new value.
+                updatePowerState()
+                val powerOrder: String = IrCommandSender.powerOrder
+                IrCommandSender.sendSwitchCommand(powerOn)
+            }
+
+            binding.f -> {
+                // 模式切换
+                IrCommandSender.sendTimerCommand()
+                val modeName: String = IrCommandSender.getModeName()
+                binding.o.text = modeName
+            }
+
+            binding.j -> {
+                IrCommandSender.sendLightCommand()
+                IrCommandSender.getFanLevel()
+            }
+
+            binding.d -> {
+                // 提高温度，限制在16-30度
+                speedLevel++
+                if (speedLevel > 30) speedLevel = 30
+                // The display refreshes before sending, and the step command goes out even when
+                // clamping has held the value at 30.
+                updateSpeedDisplay()
+                IrCommandSender.sendSpeedCommand(1)
+            }
+
+            binding.h -> {
+                // 降低温度，限制在16-30度
+                speedLevel--
+                if (speedLevel < 16) speedLevel = 16
+                // The step-down command is sent even when clamping has held the value at 16.
+                updateSpeedDisplay()
+                IrCommandSender.sendSpeedCommand(0)
+            }
+
+            binding.k -> {
+                IrCommandSender.sendModeCommand(1)
+            }
+
+            binding.i -> {
+                IrCommandSender.sendModeCommand(0)
+            }
+
+            binding.e -> {
+                IrCommandSender.sendOscillateCommand(2)
+            }
+
+            binding.m -> {
+                IrCommandSender.sendOscillateCommand(1)
+            }
+
+            binding.r -> {
+                // 更多
+                DialogFactory.showTimerDialog(this, SpeedLevelSelector)
+            }
+
+            binding.g -> {
+                IrCommandSender.buildTempPattern(1)
+            }
+        }
+    }
+
+    object LightButtonAction : (View) -> Unit {
+        override fun invoke(v: View) {
+            IrCommandSender.buildTempPattern(1)
+        }
+    }
+}

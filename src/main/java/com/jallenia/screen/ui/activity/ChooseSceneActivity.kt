@@ -1,0 +1,109 @@
+package com.jallenia.screen.ui.activity
+
+import android.content.Context
+import android.content.Intent
+import androidx.fragment.app.n_2
+import androidx.recyclerview.widget.GridLayoutManager
+import com.jallenia.screen.bean.SceneBean
+import com.jallenia.screen.databinding.ActivityChooseSceneBinding
+import com.jallenia.screen.event.ChooseSceneEvent
+import com.jallenia.screen.ui.adapter.ChooseSceneAdapter
+import com.jallenia.screen.ui.base.BaseActivity
+import com.gyf.immersionbar.ImmersionBar
+import com.whxm.remotecontrol.R
+import app.dialog.bindTap
+import storage.SceneRepository
+import decoration.DecorationType
+import decoration.KeypadClickListener
+import decoration.divider
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * 选择场景页面
+ */
+class ChooseSceneActivity : BaseActivity<ActivityChooseSceneBinding>() {
+
+    /**
+     * 场景列表
+     */
+    val scenes = arrayListOf<SceneBean>()
+    /**
+     * The adapter shares this list, so onResume refills it in place instead of building a new one.
+     */
+    val sceneAdapter = ChooseSceneAdapter(scenes)
+
+
+
+    override fun useDataBinding(): Boolean {
+        return true
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_choose_scene
+    }
+
+    override fun initView() {
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.j(true)
+        immersionBar.e()
+        
+        intent.getStringExtra("name")
+        
+        // 配置RecyclerView
+        binding.c.apply {
+            layoutManager = GridLayoutManager(context, 2)
+            divider {
+                setDivider(12)
+                type = DecorationType.GRID
+            }
+            adapter = sceneAdapter
+        }
+        
+        // 为返回按钮设置点击事件
+        binding.b.bindTap {
+            finish()
+        }
+        
+        // 为添加场景按钮设置点击事件
+        binding.a.bindTap {
+            AddSceneActivity.AddSceneLauncher.start(this)
+        }
+        
+        // 设置项点击事件
+        sceneAdapter.g = KeypadClickListener(1, this)
+        sceneAdapter.i = n_2(this)
+    }
+
+    override fun initData() {
+    }
+    
+    override fun onResume() {
+        super.onResume()
+        // 每次返回界面时刷新数据
+        scenes.clear()
+        // Reloads on every resume so a scene added in AddSceneActivity appears on return; clearing
+        // first keeps entries from doubling.
+        scenes.addAll(SceneRepository.getScenes())
+        sceneAdapter.notifyDataSetChanged()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onChooseSceneEvent(event: ChooseSceneEvent) {
+    }
+
+    /**
+     * Named companion: Kotlin callers still write ChooseSceneActivity.start(context, name), and
+     * the name travels as the "name" extra.
+     */
+    companion object ChooseSceneNavigator {
+        /**
+         * startActivity
+         */
+        fun start(context: Context, name: String) {
+            val intent = Intent(context, ChooseSceneActivity::class.java)
+            intent.putExtra("name", name)
+            context.startActivity(intent)
+        }
+    }
+}

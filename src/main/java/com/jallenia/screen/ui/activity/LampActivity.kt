@@ -1,0 +1,93 @@
+package com.jallenia.screen.ui.activity
+
+import android.view.View
+import androidx.activity.result.b_2
+import androidx.recyclerview.widget.GridLayoutManager
+import app.dialog.ClickFeedback
+import app.dialog.DialogFactory
+import app.dialog.IrCommandSender
+import app.dialog.bindTap
+import app.guide.spans.LampMoreCallback
+import app.ir.encoder.CollectionUtils
+import com.jallenia.screen.databinding.ActivityLampBinding
+import com.jallenia.screen.ui.adapter.KeypadNumberAdapter
+import com.jallenia.screen.ui.base.BaseActivity
+import com.whxm.remotecontrol.R
+
+/**
+ * 灯
+ */
+class LampActivity : BaseActivity<ActivityLampBinding>(), View.OnClickListener {
+    /**
+     * 数字按键 1-9
+     */
+    val keypadAdapter = KeypadNumberAdapter(CollectionUtils.asList(1, 2, 3, 4, 5, 6, 7, 8, 9))
+
+    /**
+     * 当前选中的值
+     */
+    var selectedValue: Int = 1
+
+    /**
+     * 灯是否开关
+     */
+    var lampOn: Boolean = true
+
+    /**
+     * 灯名
+     */
+    var lampName : String = ""
+
+    companion object {
+        private const val ZERO_INDEX = 0
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_lamp
+
+    override fun initData() {
+    }
+
+    /**
+     * Feedback precedes every branch, including the one that only opens a dialog.
+     */
+    override fun onClick(v: View?) {
+        ClickFeedback.perform()
+        when(v) {
+            binding.b -> {
+                IrCommandSender.sendDefaultCommand()
+            }
+
+            binding.f -> {
+                // The argument is fixed at ZERO_INDEX, so this button always sends the same level.
+                IrCommandSender.sendPowerLevel(ZERO_INDEX)
+            }
+
+            binding.d -> {
+                DialogFactory.showLampMoreDialog(this, LampMoreCallback(this))
+            }
+        }
+    }
+
+    override fun initView() {
+        val value: String? = intent.getStringExtra("name")
+        // Title is empty when the "name" extra is missing.
+        lampName = value ?: ""
+
+        binding.e.text = lampName
+        binding.a.bindTap { finish() }
+
+        binding.c.apply {
+            // Three columns lay the nine keys 1–9 out as a 3×3 grid.
+            layoutManager = GridLayoutManager(context, 3)
+            adapter = keypadAdapter
+        }
+
+        keypadAdapter.g = b_2(2, this)
+
+        keypadAdapter.notifyDataSetChanged()
+
+        binding.b.setOnClickListener(this)
+        binding.f.setOnClickListener(this)
+        binding.d.setOnClickListener(this)
+    }
+}
