@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 import callback.ActionFunction
-import dialog.ConfirmDialog2
+import app.popup.ConfirmDialog2
 
 /**
  * 弹窗按钮点击监听：关闭弹窗并回调结果（0 号按钮回调 1，其余回调 0）

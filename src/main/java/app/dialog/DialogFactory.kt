@@ -9,6 +9,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
@@ -21,7 +22,6 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
-import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -32,7 +32,6 @@ import com.jallenia.screen.databinding.DialogConfirmBinding
 import com.jallenia.screen.databinding.DialogEditBinding
 import com.jallenia.screen.dialog.MyBottomSheetDialog
 import com.jallenia.screen.ui.adapter.KeypadNumberAdapter
-import com.didichuxing.doraemonkit.util.ToastUtils
 import com.whxm.remotecontrol.R
 
 import java.io.File
@@ -82,14 +81,14 @@ object DialogFactory {
         stvCancel.text = cancelText
         stvCancel.setTextColor(cancelTextColor)
         stvCancel.shapeBuilder?.apply {
-            setFillColor(cancelBgColor)
+            setShapeSolidColor(cancelBgColor)
             into(stvCancel)
         }
 
         stvConfirm.text = confirmText
         stvConfirm.setTextColor(confirmTextColor)
         stvConfirm.shapeBuilder?.apply {
-            setFillColor(confirmBgColor)
+            setShapeSolidColor(confirmBgColor)
             into(stvConfirm)
         }
 
@@ -118,7 +117,7 @@ object DialogFactory {
         return permissionDialog
     }
 
-    private class SaveQrClickListener(private val activity: FragmentActivity) : (View) -> Unit {
+    class SaveQrClickListener(private val activity: FragmentActivity) : (View) -> Unit {
         override fun invoke(view: View) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 saveQrImage(activity)
@@ -134,7 +133,7 @@ object DialogFactory {
             }
         }
 
-        private fun saveQrImage(context: FragmentActivity) {
+        fun saveQrImage(context: FragmentActivity) {
             val source = BitmapFactory.decodeResource(context.resources, R.mipmap.img_dialog_service_qrcode)!!
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -173,7 +172,7 @@ object DialogFactory {
                     FileOutputStream(file).use { outputStream ->
                         source.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
                         val mediaScanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
-                        val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
+                        val uri = Uri.fromFile(file)
                         mediaScanIntent.data = uri
                         context.sendBroadcast(mediaScanIntent)
                         ToastUtils2.show("图片已保存")
@@ -224,8 +223,8 @@ object DialogFactory {
         tv_60_min.setOnClickListener(ActionClickListener(3, onCompleted))
         tv_90_min.setOnClickListener(TimerClickListener(2, onCompleted))
         tv_120_min.setOnClickListener(MinuteClickListener(2, onCompleted))
-        tv_cancel.setOnClickListener(CancelDismissListener(primaryDialog, 0))
-        otherView.setOnClickListener(OtherAreaDismissListener(primaryDialog, 1))
+        tv_cancel.setOnClickListener(DismissClickListener(primaryDialog))
+        otherView.setOnClickListener(DismissClickListener(primaryDialog))
         primaryDialog.setContentView(timerOperateView)
         primaryDialog.setCancelable(true)
         primaryDialog.show()
@@ -277,7 +276,7 @@ object DialogFactory {
         dataBinding.ivClean.onClick(listener = ClearTextListener(dataBinding))
 
         dataBinding.confirm.onClick(listener = EditConfirmListener(dataBinding, listener, dialog))
-        dataBinding.cancel.onClick(listener = EditCancelListener(dialog))
+        dataBinding.cancel.onClick(listener = DismissClickListener(dialog))
 
         dialog.setContentView(dataBinding.root)
         dialog.window?.findViewById<View>(R.id.design_bottom_sheet)?.setBackgroundColor(Color.TRANSPARENT)
@@ -311,7 +310,7 @@ object DialogFactory {
                     dialog.dismiss()
                 }
             } else {
-                ToastUtils.showShort("请输入内容")
+                ToastUtils2.show("请输入内容")
             }
         }
         dataBinding.cancel.onClick {
@@ -350,8 +349,8 @@ object DialogFactory {
         var tvCancel: View = contentView.findViewById<View>(R.id.tv_cancel)
         tvPhoneInfo.text = info
 
-        tvLookProblem.setOnClickListener(DialogClickListener(listener, dialog))
-        tvCancel.setOnClickListener(CloseDialogListener(dialog, 1))
+        tvLookProblem.setOnClickListener(DialogDismissListener(dialog, listener, 0))
+        tvCancel.setOnClickListener(DismissClickListener(dialog))
 
         dialog.setContentView(contentView)
         dialog.setCancelable(true)
@@ -370,11 +369,11 @@ object DialogFactory {
         if (title.isNotEmpty()) {
             tvTitle.text = title
         }
-        ivClose?.setOnClickListener(DialogClickListener(0, dialog, listener))
+        ivClose?.setOnClickListener(DismissClickListener(dialog))
         correctBtn.setOnClickListener(DialogDismissListener(dialog, listener, 0))
-        unusualBtn.setOnClickListener(ChoiceClickListener(dialog, listener))
+        unusualBtn.setOnClickListener(DialogDismissListener(dialog, listener, 1))
 
-        contentView.findViewById<View>(R.id.iv_close)?.setOnClickListener(CloseClickListener(dialog, listener, 0))
+        contentView.findViewById<View>(R.id.iv_close)?.setOnClickListener(DismissClickListener(dialog))
 
         dialog.setContentView(contentView)
         dialog.setCancelable(true)
@@ -390,7 +389,7 @@ object DialogFactory {
         val adContainer = contentView.findViewById<FrameLayout>(R.id.license_ad)
 
         tvUse.setOnClickListener(DialogDismissListener(dialog, listener, 1))
-        ivClose.setOnClickListener(CloseClickListener(dialog, listener, 1))
+        ivClose.setOnClickListener(DismissClickListener(dialog))
 
         dialog.setContentView(contentView)
         dialog.setCancelable(true)
@@ -438,8 +437,8 @@ object DialogFactory {
             }
         }
 
-        others.setOnClickListener(DialogCancelListener(dialog, 1))
-        stvCancel.setOnClickListener(OtherAreaClickListener(dialog, 0))
+        others.setOnClickListener(DismissClickListener(dialog))
+        stvCancel.setOnClickListener(DismissClickListener(dialog))
 
         stvSave.setOnClickListener(MemoSaveListener(type, tv_title, tvContent, onCompleted, dialog, bean))
 
@@ -460,7 +459,7 @@ object DialogFactory {
         tvDelete.setOnClickListener(DeleteClickListener(1, primaryDialog, listener))
         tvCancel.setOnClickListener(ActivityClickListener(7, primaryDialog))
 
-        otherView.setOnClickListener(CloseDialogListener(primaryDialog, 0))
+        otherView.setOnClickListener(DismissClickListener(primaryDialog))
 
         primaryDialog.setCanceledOnTouchOutside(true)
         primaryDialog.setContentView(sceneEditOperateView)
@@ -503,11 +502,11 @@ object DialogFactory {
         tv_title.text = "扩展按键"
         arrayListOf(tv_more_open, tv_more_menu, tv_source, tv_close_screen, tv_sleep, tv_screen_record, tv_voice_search, tv_screen_project, tv_airplane, tv_u_disk_mouse)
             .forEachIndexed { index, view ->
-                view.setOnClickListener(IndexedClickListener(index, onCompleted))
+                view.setOnClickListener(ValueClickListener(index, onCompleted))
             }
 
-        tv_cancel.setOnClickListener(CloseDialogListener(primaryDialog, 2))
-        otherView.setOnClickListener(CancelDismissListener(primaryDialog, 1))
+        tv_cancel.setOnClickListener(DismissClickListener(primaryDialog))
+        otherView.setOnClickListener(DismissClickListener(primaryDialog))
         primaryDialog.setContentView(moreListOperateView)
         primaryDialog.setCancelable(true)
         primaryDialog.show()
@@ -525,8 +524,21 @@ object DialogFactory {
         tv_title.text = "扩展按键"
         tv_cold_wind.setOnClickListener(FanModeClickListener(1, onCompleted))
         tv_source_off.setOnClickListener(PowerClickListener(2, onCompleted))
-        tv_cancel.setOnClickListener(DialogCancelListener(primaryDialog, 2))
-        otherView.setOnClickListener(OtherAreaClickListener(primaryDialog, 1))
+        tv_cancel.setOnClickListener(DismissClickListener(primaryDialog))
+        otherView.setOnClickListener(DismissClickListener(primaryDialog))
+        primaryDialog.setContentView(moreListOperateView)
+        primaryDialog.setCancelable(true)
+        primaryDialog.show()
+    }
+
+    fun showMoreOperateAirDialog(activity: Activity, onCompleted: (Int) -> Unit) {
+        val primaryDialog = ConfirmDialog2(activity)
+        val moreListOperateView: View = LayoutInflater.from(activity).inflate(R.layout.dialog_air_more_operate, null)
+        moreListOperateView.findViewById<TextView>(R.id.tv_title).text = "扩展按键"
+        moreListOperateView.findViewById<View>(R.id.tv_swing_up_down).setOnClickListener(ValueClickListener(1, onCompleted))
+        moreListOperateView.findViewById<View>(R.id.tv_swing_left_right).setOnClickListener(ValueClickListener(2, onCompleted))
+        moreListOperateView.findViewById<View>(R.id.tv_cancel).setOnClickListener(DismissClickListener(primaryDialog))
+        moreListOperateView.findViewById<View>(R.id.other_view).setOnClickListener(DismissClickListener(primaryDialog))
         primaryDialog.setContentView(moreListOperateView)
         primaryDialog.setCancelable(true)
         primaryDialog.show()
@@ -548,7 +560,7 @@ object DialogFactory {
         val tv_cancel: View = moreListOperateView.findViewById<View>(R.id.tv_cancel)
         val otherView: View = moreListOperateView.findViewById<View>(R.id.other_view)
         tv_title.text = "扩展按键"
-        otherView.setOnClickListener(OtherAreaDismissListener(primaryDialog, 0))
+        otherView.setOnClickListener(DismissClickListener(primaryDialog))
         tv_clock_15.setOnClickListener(ActionClickListener(0, listener))
         tv_clock_30.setOnClickListener(TimerClickListener(0, listener))
         tv_clock_5.setOnClickListener(MinuteClickListener(0, listener))
@@ -558,7 +570,7 @@ object DialogFactory {
         tv_light_mode.setOnClickListener(ActionClickListener(1, listener))
         tv_click_K.setOnClickListener(TimerClickListener(1, listener))
         tv_click_K.setOnClickListener(MinuteClickListener(1, listener))
-        tv_cancel.setOnClickListener(DialogCancelListener(primaryDialog, 0))
+        tv_cancel.setOnClickListener(DismissClickListener(primaryDialog))
         primaryDialog.setContentView(moreListOperateView)
         primaryDialog.setCancelable(true)
         primaryDialog.show()

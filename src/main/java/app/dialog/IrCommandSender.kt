@@ -6,8 +6,9 @@ import app.ir.encoder.CommonUtils
 import binarycodec.BinaryIrCodec
 import codetable.IrCodeTable
 import com.jallenia.screen.App
-import com.didichuxing.doraemonkit.util.a_2
-import com.google.gson.internal.b_2
+import com.didichuxing.doraemonkit.util.LogUtils
+import app.ir.encoder.SkyworthIrCodec
+import app.ir.encoder.TclIrCodec
 import lamp.DefaultLampCodes
 import lamp.LampCatalogA
 import lamp.LampCatalogB
@@ -32,11 +33,14 @@ object IrCommandSender {
      * CollectionUtils for the climate commands.
      */
     var deviceKey: String = ""
+    /** The switch bit (position 4) of the current model's frame: "1" on, "0" off. */
+    val powerOrder: String
+        get() = if (deviceKey == "97_2") CollectionUtils.readBits(4, 1) else CommonUtils.readBits(4, 1)
     /**
      * This can be null; hasIrEmitter2 checks for null before the cast, so a missing service means
-     * nothing is transmitted.
+     * nothing is transmitted. It is asked of the current application each time.
      */
-    val irService: Any? = App.globalContext.getSystemService("consumer_ir")
+    val irService: Any? get() = App.globalContext.getSystemService("consumer_ir")
 
     // ================================
     // 空调指令区
@@ -136,14 +140,16 @@ object IrCommandSender {
         val patterns = if (deviceKey == "97_1") {
             // The result is not assigned back to pulseTimings, so the stored buffer is left
             // unchanged. Option 1 sets position 37; any other value sets position 41.
-            val base = CommonUtils.fillTimings(7, split, CommonUtils.pulseTimings)
+            val base = CommonUtils.fillTimings(7, split, CommonUtils.pulseTimings.copyOf())
             CommonUtils.encodeChecksum(
                 if (optionsValue == 1) CommonUtils.fillTimings(37, split, base) else CommonUtils.fillTimings(41, split, base)
             )
         } else if (deviceKey == "97_2") {
             CollectionUtils.buildOscillateTimings(optionsValue, split)
         } else {
-            CollectionUtils.buildOscillateTimings(optionsValue, split)
+            // Unknown keys use the CommonUtils frame, as every other climate command does.
+            val base = CommonUtils.fillTimings(7, split, CommonUtils.pulseTimings.copyOf())
+            CommonUtils.encodeChecksum(CommonUtils.fillTimings(if (optionsValue == 1) 37 else 41, split, base))
         }
         transmitPattern(patterns)
     }
@@ -318,7 +324,7 @@ object IrCommandSender {
 
     fun transmitPattern(pattern: IntArray) {
         // This call runs before the emitter check, so it happens even when nothing is transmitted.
-        a_2.c("红外指令=${pattern.joinToString(",")}")
+        LogUtils.d("红外指令=${pattern.joinToString(",")}")
         // The carrier is 38000 Hz. The pattern is alternating on/off durations in microseconds, as
         // ConsumerIrManager.transmit expects.
         if (hasIrEmitter2()) {
@@ -366,7 +372,7 @@ object IrCommandSender {
                     4 -> "00011000"
                     else -> "11011000"
                 }
-                com.google.gson.internal.c.A(tempCodeBits)
+                TclIrCodec.encode(tempCodeBits)
             }
             "37_1" -> {
                 val tempCodeBits = when (temp) {
@@ -395,7 +401,7 @@ object IrCommandSender {
                     4 -> "11001000"
                     else -> "00101000"
                 }
-                b_2.h(tempCodeBits)
+                SkyworthIrCodec.encode(tempCodeBits)
             }
             else -> {
                 val tempCodeBits = when (temp) {
@@ -405,7 +411,7 @@ object IrCommandSender {
                     4 -> "11001000"
                     else -> "00101000"
                 }
-                b_2.h(tempCodeBits)
+                SkyworthIrCodec.encode(tempCodeBits)
             }
         }
         transmitPattern(pattern)
@@ -413,7 +419,7 @@ object IrCommandSender {
 
     fun buildFanPattern(fanIndex: Int) {
         // Valid values are 0..4, and out-of-range values send the level 0 code. For "2_1" and
-        // unknown keys, the raw index goes to b_2.g unchanged.
+        // unknown keys, the raw index goes to SkyworthIrCodec.fanPattern unchanged.
         val pattern = when (deviceKey) {
             "17_1" -> {
                 val fanCodeBits = when (fanIndex) {
@@ -435,7 +441,7 @@ object IrCommandSender {
                     0 -> "00010110"
                     else -> "00010110"
                 }
-                com.google.gson.internal.c.A(fanCodeBits)
+                TclIrCodec.encode(fanCodeBits)
             }
             "37_1" -> {
                 val fanCodeBits = when (fanIndex) {
@@ -458,8 +464,8 @@ object IrCommandSender {
                     else -> IrCodeTable.fanCode0
                 }
             }
-            "2_1" -> b_2.g(fanIndex)
-            else -> b_2.g(fanIndex)
+            "2_1" -> SkyworthIrCodec.fanPattern(fanIndex)
+            else -> SkyworthIrCodec.fanPattern(fanIndex)
         }
         transmitPattern(pattern)
     }
@@ -496,7 +502,7 @@ object IrCommandSender {
                     9 -> "00010000"
                     else -> "10010000"
                 }
-                com.google.gson.internal.c.A(windCodeBits)
+                TclIrCodec.encode(windCodeBits)
             }
             "37_1" -> {
                 val windCodeBits = when (windIndex) {
@@ -529,21 +535,24 @@ object IrCommandSender {
                     else -> windCodeBits
                 }
             }
-            "2_1" -> b_2.n(windIndex)
-            else -> b_2.n(windIndex)
+            "2_1" -> SkyworthIrCodec.windPattern(windIndex)
+            else -> SkyworthIrCodec.windPattern(windIndex)
         }
         transmitPattern(pattern)
     }
+
+    /** ApplyIntValue's key: the value goes out unchanged as a number-pad key (RemoteIndexSender's). */
+    fun send(value: Int) = buildWindPattern(value)
 
     fun buildDefaultPattern() {
         // Each model has one fixed code with no input; "2_1" and unknown keys share "00110000".
         val pattern = when (deviceKey) {
             "17_1" -> IrBitCodec.encode("10000000")
-            "27_1" -> com.google.gson.internal.c.A("11010000")
+            "27_1" -> TclIrCodec.encode("11010000")
             "37_1" -> BinaryIrCodec.encode("11010000")
             "52_1" -> IrCodeTable.defaultCode
-            "2_1" -> b_2.h("00110000")
-            else -> b_2.h("00110000")
+            "2_1" -> SkyworthIrCodec.encode("00110000")
+            else -> SkyworthIrCodec.encode("00110000")
         }
         transmitPattern(pattern)
     }
@@ -570,7 +579,7 @@ object IrCommandSender {
                     0 -> "11110000"
                     else -> "00111000"
                 }
-                com.google.gson.internal.c.A(swingCodeBits)
+                TclIrCodec.encode(swingCodeBits)
             }
             "37_1" -> {
                 val swingCodeBits = when (swingIndex) {
@@ -599,7 +608,7 @@ object IrCommandSender {
                     0 -> "11110000"
                     else -> "10001000"
                 }
-                b_2.h(swingCodeBits)
+                SkyworthIrCodec.encode(swingCodeBits)
             }
             else -> {
                 val swingCodeBits = when (swingIndex) {
@@ -609,7 +618,7 @@ object IrCommandSender {
                     0 -> "11110000"
                     else -> "10001000"
                 }
-                b_2.h(swingCodeBits)
+                SkyworthIrCodec.encode(swingCodeBits)
             }
         }
         transmitPattern(pattern)

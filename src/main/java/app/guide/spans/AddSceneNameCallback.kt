@@ -3,7 +3,7 @@ package app.guide.spans
 import com.jallenia.screen.bean.SceneBean
 import com.jallenia.screen.ui.activity.AddSceneActivity
 import com.didichuxing.doraemonkit.util.LogUtils
-import scene.SceneRepository
+import app.data.SceneRepository
 
 /**
  * Creates a scene from the entered name, saves it, then closes the activity.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 internal object ApplyIntValue : Lambda<Unit>(1), (Int) -> Unit {
     override fun invoke(newValue: Int) {
         // Feedback runs first, then newValue is sent on unchanged.
-        ClickFeedback.performFeedback()
+        ClickFeedback.perform()
         IrCommandSender.send(newValue)
     }
 }

@@ -1,6 +1,6 @@
 package app.guide.spans
 
-import span.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * Passed as a span style; it only sets the builder's style to bold.

@@ -1,8 +1,8 @@
 package app.guide.spans
 
-import span.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * Marks the span bold; same effect as every other BoldSpanStyle value.
  */
-val BoldSpanStyle1: SpanBuilder.() -> Unit = { textStyle = "bold" }
+val BoldSpanStyle1: SpanBuilder.() -> Unit = { style = "bold" }

@@ -1,8 +1,8 @@
 package app.guide.spans
 
-import span.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * Sets textStyle to "bold", like every other BoldSpanStyle value.
  */
-val BoldSpanStyle12: SpanBuilder.() -> Unit = { textStyle = "bold" }
+val BoldSpanStyle12: SpanBuilder.() -> Unit = { style = "bold" }

@@ -1,8 +1,8 @@
 package app.guide.spans
 
-import span.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * Sets textStyle to "bold"; interchangeable with the other BoldSpanStyle values.
  */
-val BoldSpanStyle2: SpanBuilder.() -> Unit = { textStyle = "bold" }
+val BoldSpanStyle2: SpanBuilder.() -> Unit = { style = "bold" }

@@ -1,8 +1,8 @@
 package app.guide.spans
 
-import span.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * Bold heading style; it is used for the high-temperature section heading.
  */
-val BoldSpanStyle3: SpanBuilder.() -> Unit = { textStyle = "bold" }
+val BoldSpanStyle3: SpanBuilder.() -> Unit = { style = "bold" }

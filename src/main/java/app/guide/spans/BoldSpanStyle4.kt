@@ -1,8 +1,8 @@
 package app.guide.spans
 
-import span.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * Sets textStyle to "bold"; it is used for the misconceptions heading.
  */
-val BoldSpanStyle4: SpanBuilder.() -> Unit = { textStyle = "bold" }
+val BoldSpanStyle4: SpanBuilder.() -> Unit = { style = "bold" }

@@ -1,8 +1,8 @@
 package app.guide.spans
 
-import span.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * Marks the span bold, the same as the other BoldSpanStyle values.
  */
-val BoldSpanStyle5: SpanBuilder.() -> Unit = { textStyle = "bold" }
+val BoldSpanStyle5: SpanBuilder.() -> Unit = { style = "bold" }

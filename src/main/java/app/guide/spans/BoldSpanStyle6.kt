@@ -1,8 +1,8 @@
 package app.guide.spans
 
-import span.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * Bold text style, the same as the other BoldSpanStyle values.
  */
-val BoldSpanStyle6: SpanBuilder.() -> Unit = { textStyle = "bold" }
+val BoldSpanStyle6: SpanBuilder.() -> Unit = { style = "bold" }

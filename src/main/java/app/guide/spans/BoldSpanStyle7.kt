@@ -1,8 +1,8 @@
 package app.guide.spans
 
-import span.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * Sets textStyle to "bold", like every BoldSpanStyle value.
  */
-val BoldSpanStyle7: SpanBuilder.() -> Unit = { textStyle = "bold" }
+val BoldSpanStyle7: SpanBuilder.() -> Unit = { style = "bold" }

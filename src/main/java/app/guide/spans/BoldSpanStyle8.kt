@@ -1,8 +1,8 @@
 package app.guide.spans
 
-import span.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * Bold text style, identical to the other BoldSpanStyle values.
  */
-val BoldSpanStyle8: SpanBuilder.() -> Unit = { textStyle = "bold" }
+val BoldSpanStyle8: SpanBuilder.() -> Unit = { style = "bold" }

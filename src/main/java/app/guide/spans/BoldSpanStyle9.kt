@@ -1,8 +1,8 @@
 package app.guide.spans
 
-import span.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * Sets textStyle to "bold", like every other BoldSpanStyle value.
  */
-val BoldSpanStyle9: SpanBuilder.() -> Unit = { textStyle = "bold" }
+val BoldSpanStyle9: SpanBuilder.() -> Unit = { style = "bold" }

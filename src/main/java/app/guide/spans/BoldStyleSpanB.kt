@@ -1,6 +1,6 @@
 package app.guide.spans
 
-import s6.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * This sets style to "bold" like the other bold objects. MixedTextSpanD uses it for a heading.

@@ -1,6 +1,6 @@
 package app.guide.spans
 
-import s6.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * This sets style to "bold". MixedTextSpanD uses it for its third heading.

@@ -1,6 +1,6 @@
 package app.guide.spans
 
-import s6.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * Stateless function object that sets style to "bold".

@@ -1,6 +1,6 @@
 package app.guide.spans
 
-import s6.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * Assigns "bold" and replaces whatever style the builder held.

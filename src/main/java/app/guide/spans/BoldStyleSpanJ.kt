@@ -1,6 +1,6 @@
 package app.guide.spans
 
-import s6.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * One shared instance is enough because no state is kept.

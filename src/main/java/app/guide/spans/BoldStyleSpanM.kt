@@ -1,6 +1,6 @@
 package app.guide.spans
 
-import s6.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * Stateless, so the same object serves every call.

@@ -1,6 +1,6 @@
 package app.guide.spans
 
-import s6.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * Sets style to "bold" and leaves everything else on the builder unchanged.

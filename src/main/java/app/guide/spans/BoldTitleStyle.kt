@@ -1,6 +1,6 @@
 package app.guide.spans
 
-import span.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * A style lambda that sets the builder's style to bold and nothing else.

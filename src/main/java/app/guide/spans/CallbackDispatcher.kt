@@ -1,12 +1,10 @@
 package app.guide.spans
 
 import android.content.Intent
-import android.graphics.Canvas
 import android.view.MenuItem
 import android.view.View
-import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.jallenia.screen.bean.RemoteControlBean
 import com.jallenia.screen.event.SetSceneRemoteEvent
 import com.jallenia.screen.ui.activity.AddRemoteControlActivity
@@ -14,13 +12,8 @@ import com.jallenia.screen.ui.activity.HelpActivity
 import com.jallenia.screen.ui.activity.SceneRemoteActivity
 import com.jallenia.screen.ui.fragment.InformationFragment
 import com.jallenia.screen.ui.main.MainActivity
-import com.google.android.material.canvas.CanvasCompat
-import com.google.android.material.carousel.MaskableFrameLayout
 import com.google.android.material.navigation.NavigationBarView
-import com.permissionx.guolindev.request.InvisibleFragment
 import com.whxm.remotecontrol.R
-import okhttp3.Call
-import okhttp3.EventListener
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -28,20 +21,19 @@ import org.greenrobot.eventbus.EventBus
  * so an instance must be registered only where its target matches or a ClassCastException follows.
  */
 class CallbackDispatcher(val kind: Int, val target: Any)
-    : w2.b_2, NavigationBarView.OnItemSelectedListener, CanvasCompat.CanvasOperation, ActivityResultCallback<ActivityResult>, EventListener.Factory {
-    override fun b(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    : OnItemClickListener, NavigationBarView.OnItemSelectedListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // kind 0 expects a SceneRemoteActivity target; every other value expects an
         // InformationFragment.
         when (kind) {
             0 -> {
                 val activity = target as SceneRemoteActivity
 
-                // A null adapter or data gives a null item, and the activity still finishes.
+                // A null adapter or data gives a null item: nothing is posted, and the activity
+                // still finishes.
                 val item =
                     activity.remoteAdapter?.data?.get(position) as RemoteControlBean?
-                EventBus.getDefault().e(
-                    item?.let { SetSceneRemoteEvent(it) }
-                )
+                item?.let { EventBus.getDefault().post(SetSceneRemoteEvent(it)) }
                 activity.finish()
             }
             else -> {
@@ -56,14 +48,6 @@ class CallbackDispatcher(val kind: Int, val target: Any)
                 )
             }
         }
-    }
-
-    override fun create(call: Call): EventListener = target as EventListener
-
-    override fun onActivityResult(result: ActivityResult) {
-        val fragment = target as InvisibleFragment
-
-        fragment.h(c5.n_2(fragment))
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
@@ -97,7 +81,4 @@ class CallbackDispatcher(val kind: Int, val target: Any)
         }
         return false
     }
-
-    override fun run(canvas: Canvas) =
-        MaskableFrameLayout.a(target as MaskableFrameLayout, canvas)
 }

@@ -1,5 +1,6 @@
 package app.guide.spans
 
+import app.text.SpanBuilder
 import kotlin.jvm.internal.Lambda
 
 class DeleteConfirmSpan(val name: String?) : Lambda<Unit>(1), (SpanBuilder) -> Unit {
@@ -7,7 +8,7 @@ class DeleteConfirmSpan(val name: String?) : Lambda<Unit>(1), (SpanBuilder) -> U
         builder.apply {
             append("确定要删除")
             // A null name is rendered literally as "null" between the brackets.
-            append("【$name】", SceneNameStyle)
+            append("【$name】", RedColorSpanStyle)
             append("吗？")
         }
     }

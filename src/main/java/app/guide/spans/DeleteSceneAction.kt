@@ -13,12 +13,13 @@ class DeleteSceneAction(val position: Int, val activity: ChooseSceneActivity) : 
         val sceneId = activity.sceneAdapter.data[position].id
         // Both lists are trimmed by the same index, so they must share one order.
         activity.scenes.removeAt(position)
-        SceneRepository.sceneList.removeAt(position)
-        SceneRepository.saveScenes()
+        SceneRepository.scenes.removeAt(position)
+        SceneRepository.remoteControls.removeAll { it.sceneId == sceneId }
+        SceneRepository.save()
         activity.sceneAdapter.notifyDataSetChanged()
-        ToastUtils2.showToast("删除成功")
+        ToastUtils2.show("删除成功")
         // 发送删除通知
         val deleteBean = sceneId?.let { DeleteSceneBean(it.toInt()) }
-        EventBus.getDefault().e(deleteBean)
+        deleteBean?.let { EventBus.getDefault().post(it) }
     }
 }

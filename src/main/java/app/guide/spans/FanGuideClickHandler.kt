@@ -1,7 +1,5 @@
 package app.guide.spans
 
-import adcallback.AdCallback
-import adhelper.AdDisplayHelper
 import app.ir.encoder.CommonUtils
 
 /** 多个页面控件的点击处理，以 kind 区分不同控件 */
@@ -25,12 +23,6 @@ class FanGuideClickHandler(val kind: Int, val target: Any) : android.view.View.O
                 val intent = android.content.Intent(f.requireActivity(), com.jallenia.screen.ui.base.WebViewActivity::class.java)
                 intent.putExtra("url", CommonUtils.getSecondSegment())
                 f.requireActivity().startActivity(intent)
-            }
-
-            // The activity is passed to both showAd and the AdCallback.
-            3 -> {
-                val ctx = target as com.hncj.android.ad.activity.LocalInsertAdActivity
-                AdDisplayHelper.showAd(ctx, AdCallback(ctx))
             }
 
             else -> (target as android.widget.TextView).performClick()

@@ -12,7 +12,7 @@ class GuideClickHandler(val kind: Int, val target: Any) : android.view.View.OnCl
      * ClassCastException.
      */
     override fun onClick(v: android.view.View?) {
-        // Any kind other than 1 to 6 clicks target as a TextView.
+        // Any kind other than 1 to 5 clicks target as a TextView.
         when (kind) {
             1 -> (target as com.jallenia.screen.ui.base.WebViewActivity).finish()
 
@@ -52,7 +52,6 @@ class GuideClickHandler(val kind: Int, val target: Any) : android.view.View.OnCl
                 f.requireActivity().startActivity(intent)
             }
 
-            6 -> (target as com.hncj.android.ad.activity.LocalInsertAdActivity).finish()
             else -> (target as android.widget.TextView).performClick()
         }
     }

@@ -1,11 +1,8 @@
 package app.guide.spans
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.screen.databinding.ActivityFeedbackBinding
-import com.hncj.android.extrainfo.ExtraInfoLayout
-import com.youth.banner.adapter.BannerAdapter
-import toast.ToastUtils2
+import app.util.ToastUtils2
 
 internal class MultiClickListener(val kind: Int, val target: Any, val extra: Any) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -22,12 +19,9 @@ internal class MultiClickListener(val kind: Int, val target: Any, val extra: Any
                 } else {
                     val mHandler = activity.handlerLazy.value as android.os.Handler
                     // Runs the follow-up action after a 1000 ms delay on the activity's handler.
-                    mHandler.postDelayed(androidx.activity.a_2(4, activity), 1000)
+                    mHandler.postDelayed({ activity.onSubmitted() }, 1000)
                 }
             }
-            // target must be a function taking the ExtraInfo passed as extra.
-            1 -> (target as (ExtraInfoLayout.ExtraInfo) -> Unit).invoke(extra as ExtraInfoLayout.ExtraInfo)
-            else -> BannerAdapter.b(target as BannerAdapter<Any, *>, extra as RecyclerView.ViewHolder, v)
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.guide.spans
 
-import span.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * Used as an append style. It sets the builder's fontStyle to bold.
  */
 internal object NoteBoldStyle : Function1<SpanBuilder, Unit> {
     override fun invoke(spannableNote: SpanBuilder) {
-        spannableNote.fontStyle = "bold"
+        spannableNote.style = "bold"
     }
 }

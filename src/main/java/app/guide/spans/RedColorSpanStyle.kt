@@ -1,7 +1,7 @@
 package app.guide.spans
 
 import android.graphics.Color
-import span.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * Red foreground. It stays white if the color string fails to parse.
@@ -13,5 +13,5 @@ val RedColorSpanStyle: SpanBuilder.() -> Unit = {
         } catch (e: Exception) {
             // 解析失败时保持默认颜色
         }
-        foregroundColor = c
+        color = c
     }

@@ -16,6 +16,6 @@ class RemoteControlEditClickAction(private val activity: RemoteControlActivity) 
         val name = activity.mRemoteControlBean.name ?: ""
         // sceneId must be non-null, or this throws and no sheet opens.
         val sceneId = activity.mRemoteControlBean.sceneId!!
-        DialogFactory.showEditSheetWithDefaults(activity, "编辑", name, sceneId, RemoteControlRenameCallback(activity))
+        DialogFactory.showEditSheet(activity, "编辑", name, sceneId, listener = RemoteControlRenameCallback(activity))
     }
 }

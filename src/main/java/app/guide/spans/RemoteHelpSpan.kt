@@ -1,5 +1,6 @@
 package app.guide.spans
 
+import app.text.SpanBuilder
 import kotlin.jvm.internal.Lambda
 
 internal object RemoteHelpSpan : Lambda<Unit>(1), (SpanBuilder) -> Unit {

@@ -1,6 +1,7 @@
 package app.guide.spans
 
 import app.dialog.DialogFactory
+import app.text.buildSpan
 import app.util.ToastUtils2
 import com.jallenia.screen.ui.activity.ChooseSceneActivity
 import kotlin.jvm.internal.Lambda
@@ -15,8 +16,8 @@ class SceneMenuHandler(val position: Int, val activity: ChooseSceneActivity) : L
                 DialogFactory.showEditSheetWithFilter(
                     context = activity,
                     title = "重命名",
-                    initialText = sceneName!!,
-                    onSave = RenameSceneAction(position, activity)
+                    content = sceneName!!,
+                    listener = SceneSelectCallback(position, activity)
                 )
             }
             2 -> { // 删除
@@ -27,11 +28,11 @@ class SceneMenuHandler(val position: Int, val activity: ChooseSceneActivity) : L
                     DialogFactory.showConfirmSheet(
                         context = activity,
                         title = "删除提醒",
-                        message = buildSpan(DeleteConfirmSpan(sceneNameToDel)),
-                        onConfirm = DeleteSceneAction(position, activity)
+                        content = buildSpan(DeleteConfirmSpan(sceneNameToDel)),
+                        listener = DeleteSceneAction(position, activity)
                     )
                 } else {
-                    ToastUtils2.showToast("至少保留一个场景")
+                    ToastUtils2.show("至少保留一个场景")
                 }
             }
         }

@@ -1,9 +1,9 @@
 package app.guide.spans
 
-import com.jallenia.screen.event.ChooseSceneEvent
+import com.jallenia.screen.event.EditSceneEvent
 import com.jallenia.screen.ui.activity.ChooseSceneActivity
-import event.EventDispatcher
-import scene.SceneRepository
+import app.data.SceneRepository
+import org.greenrobot.eventbus.EventBus
 
 /**
  * position must be a valid index into the scene adapter data.
@@ -13,6 +13,6 @@ class SceneSelectCallback(private val position: Int, private val activity: Choos
         SceneRepository.setSceneName(position, it)
         activity.sceneAdapter.notifyDataSetChanged()
         // Reads the item after setSceneName, so the event carries the new name.
-        EventDispatcher.getDefault().post(ChooseSceneEvent(activity.sceneAdapter.data[position]))
+        EventBus.getDefault().post(EditSceneEvent(activity.sceneAdapter.data[position]))
     }
 }

@@ -1,8 +1,7 @@
 package app.guide.spans
 
-import span.SpanBuilder
-import span.SpanStyle
-import spanext.append
+import app.text.SpanBuilder
+import app.text.SpanStyle
 
 /**
  * A single sentence with the plain style and no trailing newline.

@@ -1,8 +1,7 @@
 package app.guide.spans
 
-import span.SpanBuilder
-import span.SpanStyle
-import spanext.append
+import app.text.SpanBuilder
+import app.text.SpanStyle
 
 /**
  * The heading is bolded by DefinitionBoldStyle. The two body sentences are split by one newline.

@@ -12,8 +12,6 @@ import com.jallenia.screen.ui.fragment.LampFragment
 import com.jallenia.screen.ui.fragment.MatchAirFragment
 import com.jallenia.screen.ui.fragment.MatchTvFragment
 import com.jallenia.screen.ui.fragment.UserFragment
-import com.google.android.material.search.SearchView
-import com.hncj.android.ad.activity.AdWebViewActivity
 
 /**
  * 按被点击对象的类型提供对应的点击监听器。
@@ -50,19 +48,6 @@ object ViewClickHandler {
 
     fun onClickListener(activity: WebViewActivity): View.OnClickListener = View.OnClickListener {
             activity.finish()
-        }
-
-    fun onClickListener(activity: AdWebViewActivity): View.OnClickListener = View.OnClickListener {
-            // Back steps through the page history first and finishes only when there is none left.
-            if (activity.webView.canGoBack()) {
-                activity.webView.goBack()
-            } else {
-                activity.finish()
-            }
-        }
-
-    fun onClickListener(searchView: SearchView): View.OnClickListener = View.OnClickListener {
-            SearchView.handleClick(searchView, it)
         }
 
     fun onClickListener(textView: TextView): View.OnClickListener = View.OnClickListener {

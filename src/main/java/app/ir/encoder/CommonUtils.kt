@@ -9,13 +9,9 @@ import app.dialog.TextParts
 
 import biz.BizContext
 
-import codec.BinaryIrCodec
-
 import core.Component
 
-import functions.BinaryFunction
-
-import intrinsics.CoroutineMarkers
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.io.File
 import java.lang.reflect.Method
@@ -30,20 +26,17 @@ import log.EventLogger
 import model.Callback
 import model.Config
 
-import network.NetworkUtils
-
-import ranges.Progression
-import ranges.Range
-
-import results.ResultUtils
+import kotlin.ranges.IntProgression as Progression
+import kotlin.ranges.IntRange as Range
 
 import scope.ScopedCoroutine
 import scope.Segment
 
 import state.FailedState
 
-import utils.ByteEncoder
-import utils.StringUtils
+import android.net.ConnectivityManager
+import android.util.Base64
+import java.nio.ByteBuffer
 
 open class CommonUtils() : Component {
 
@@ -77,7 +70,7 @@ open class CommonUtils() : Component {
         // unchanged.
         @JvmStatic
         fun unwrapResult(obj: Any?) = if (obj is FailedState) {
-            ResultUtils.failure(obj.cause)
+            Result.failure<Any?>(obj.cause)
         } else obj
 
         // Runs block directly on the calling thread. A throw from block becomes a FailedState and
@@ -85,13 +78,13 @@ open class CommonUtils() : Component {
         // block suspends or tryComplete returns d.c_3. A FailedState from tryComplete is rethrown,
         // and any other state is returned after d.e.
         @JvmStatic
-        fun runCoroutineUndispatched(coroutine: ScopedCoroutine, receiver: ScopedCoroutine, block: BinaryFunction): Any? {
+        fun runCoroutineUndispatched(coroutine: ScopedCoroutine, receiver: ScopedCoroutine, block: (ScopedCoroutine, ScopedCoroutine) -> Any?): Any? {
             val r = try {
                 block.invoke(receiver, coroutine)
             } catch (e: Throwable) {
                 FailedState(e, false)
             }
-            var outcome: Any? = CoroutineMarkers.COROUTINE_SUSPENDED
+            var outcome: Any? = COROUTINE_SUSPENDED
             if (r !== outcome) {
                 val state = coroutine.tryComplete(r)
                 if (state !== com.google.gson.internal.d.c_3) {
@@ -107,7 +100,7 @@ open class CommonUtils() : Component {
         @JvmStatic
         fun getDeviceUuid(): String? {
             var uuid: String? = null
-            if (StringUtils.isEmpty(null as CharSequence?)) {
+            if (TextUtils.isEmpty(null as CharSequence?)) {
                 // Try the cloud UUID system properties first, then the CloudUUID service
                 uuid = SystemUtils.getSystemProperty("ro.aliyun.clouduuid")
                 if (TextUtils.isEmpty(uuid)) {
@@ -128,22 +121,22 @@ open class CommonUtils() : Component {
             // Reached when every lookup gives null or empty. The 16 bytes are seconds since the
             // epoch, the low 32 bits of nanoTime and two random ints, 4 bytes each, so each c.g
             // result must hold at least 4 bytes. The value differs on each call.
-            if (StringUtils.isEmpty(uuid as CharSequence?)) {
+            if (TextUtils.isEmpty(uuid as CharSequence?)) {
                 // Fall back to 16 bytes built from the clock and random values
                 val incCount = (System.currentTimeMillis() / 1000L).toInt()
                 val low = System.nanoTime().toInt()
                 val midVal = Random().nextInt()
                 val extra = Random().nextInt()
-                val byte0 = com.google.gson.internal.c.g(incCount)
-                val byte1 = com.google.gson.internal.c.g(low)
-                val byte2 = com.google.gson.internal.c.g(midVal)
-                val byte3 = com.google.gson.internal.c.g(extra)
+                val byte0 = ByteBuffer.allocate(4).putInt(incCount).array()
+                val byte1 = ByteBuffer.allocate(4).putInt(low).array()
+                val byte2 = ByteBuffer.allocate(4).putInt(midVal).array()
+                val byte3 = ByteBuffer.allocate(4).putInt(extra).array()
                 val bArr = ByteArray(16)
                 System.arraycopy(byte0, 0, bArr, 0, 4)
                 System.arraycopy(byte1, 0, bArr, 4, 4)
                 System.arraycopy(byte2, 0, bArr, 8, 4)
                 System.arraycopy(byte3, 0, bArr, 12, 4)
-                uuid = ByteEncoder.encode(bArr)
+                uuid = Base64.encodeToString(bArr, Base64.NO_WRAP)
             }
             return uuid
         }
@@ -156,7 +149,7 @@ open class CommonUtils() : Component {
             } catch (th: Throwable) {
             }
             var value: String? = ""
-            if (BinaryIrCodec.isEmpty("")) {
+            if (TextUtils.isEmpty("")) {
                 // Returns "" when .SystemConfig/<key> existed on external storage, whatever
                 // delete() reports. Returns null when storage is unavailable, the file is absent
                 // or access throws.
@@ -265,14 +258,14 @@ open class CommonUtils() : Component {
             return orign
         }
         // Must run after bits 9..12 are written, because it reads the temperature back from
-        // pulseTimings.
+        // timings (the frame it writes into, so a copy or CollectionUtils' frame works too).
         @JvmStatic
         fun encodeChecksum(timings: IntArray): IntArray {
-            val mode = readBitsAsInt(1, 3)
-            val temp  = bitsToIndex(readBits(9, 4))
-            val power = readBitsAsInt(41, 1)
-            val wind  = readBitsAsInt(25, 1)
-            val sweep = readBitsAsInt(63, 1)
+            val mode = readBitsAsInt(1, 3, timings)
+            val temp  = bitsToIndex(readBits(9, 4, timings))
+            val power = readBitsAsInt(41, 1, timings)
+            val wind  = readBitsAsInt(25, 1, timings)
+            val sweep = readBitsAsInt(63, 1, timings)
             // Only the low 4 bits of t are sent, so negative sums wrap. Example: temp 16, mode 1
             // and the rest 0 give t = -8. toBinaryString yields 32 bits ending in "1000", sent as
             // "0001". t = 5 is sent as "1010".
@@ -348,13 +341,13 @@ open class CommonUtils() : Component {
         // data starts at p = 1 (index 3). Any space other than 1660 reads as 0, and positions past
         // the array throw.
         @JvmStatic
-        fun readBits(from: Int, i: Int): String {
+        fun readBits(from: Int, i: Int, timings: IntArray = pulseTimings): String {
             var str = ""
             if (i < 1) {
                 return str
             }
             for (i2 in 0 until i) {
-                str += if (pulseTimings[2 * (from + i2) + 1] == 1660) {
+                str += if (timings[2 * (from + i2) + 1] == 1660) {
                     "1"
                 } else {
                     "0"
@@ -369,7 +362,7 @@ open class CommonUtils() : Component {
         fun getNetworkType(context: Context?): Int {
             var type = 16
             try {
-                val networkInfo: NetworkInfo? = NetworkUtils.getNetworkInfo(context)
+                val networkInfo: NetworkInfo? = (context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?)?.activeNetworkInfo
                 // Type 0 is a mobile connection, type 1 is Wi-Fi
                 if (networkInfo != null && networkInfo.type == 0) {
                     val subtype = networkInfo.subtype
@@ -458,13 +451,13 @@ open class CommonUtils() : Component {
 
         // Same read as readBits, but parsed with the most significant bit first. i < 1 gives 0.
         @JvmStatic
-        fun readBitsAsInt(from: Int, i: Int): Int {
+        fun readBitsAsInt(from: Int, i: Int, timings: IntArray = pulseTimings): Int {
             var str = ""
             if (i < 1) {
                 return 0
             }
             for (i2 in 0 until i) {
-                str += if (pulseTimings[2 * (from + i2) + 1] == 1660) {
+                str += if (timings[2 * (from + i2) + 1] == 1660) {
                     "1"
                 } else {
                     "0"
@@ -495,7 +488,7 @@ open class CommonUtils() : Component {
         }
 
         @JvmStatic
-        fun getPrimaryText(): String {
+        fun getFirstSegment(): String {
             val base = TextParts.base
             return TextParts.primaryPrefix + TextParts.suffix
         }
@@ -511,7 +504,7 @@ open class CommonUtils() : Component {
         }
 
         @JvmStatic
-        fun getSecondaryText(): String {
+        fun getSecondSegment(): String {
             val base = TextParts.base
             return TextParts.secondaryPrefix + TextParts.suffix
         }

@@ -4,7 +4,7 @@ import android.view.View
 import app.dialog.DialogFactory
 import com.jallenia.screen.databinding.FragmentMainBinding
 import com.jallenia.screen.ui.fragment.MainFragment
-import data.SceneRepository
+import app.data.SceneRepository
 
 class DeletePopupClick(private val fragment: MainFragment) : (View) -> Unit {
     override fun invoke(view: View) {
@@ -20,7 +20,7 @@ class DeletePopupClick(private val fragment: MainFragment) : (View) -> Unit {
                     // The index has to be read before the remote is removed from the list.
                     var index = fragment.remoteList.indexOf(fragment.selectedRemote)
                     fragment.remoteList.remove(fragment.selectedRemote)
-                    SceneRepository.removeRemote(fragment.selectedRemote!!)
+                    SceneRepository.removeRemoteControl(fragment.selectedRemote!!)
                     // choose which remote to show after the removal
                     if (fragment.remoteAdapter.selectedPosition < index) {
                         // Selection was before the removed item, so show the item just before it;
@@ -37,7 +37,7 @@ class DeletePopupClick(private val fragment: MainFragment) : (View) -> Unit {
                         fragment.selectedRemote = null
                         fragment.remoteAdapter.selectedPosition = -1
                         fragment.showRemote(null)
-                        (fragment.getBinding() as FragmentMainBinding).remoteMenu.visibility = View.GONE
+                        (fragment.getBinding() as FragmentMainBinding).ivTitleBarRight.visibility = View.GONE
                         (fragment.getBinding() as FragmentMainBinding).drawerLayout.closeDrawers()
                     } else {
                         fragment.remoteAdapter.selectedPosition = index

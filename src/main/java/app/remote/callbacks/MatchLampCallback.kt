@@ -2,10 +2,10 @@ package app.remote.callbacks
 
 import app.dialog.IrCommandSender
 import com.jallenia.screen.ui.activity.MatchActivity
-import com.jallenia.screen.ui.fragment.MatchLampFragment
-import util.ToastUtils2
+import app.util.ToastUtils2
+import com.jallenia.screen.ui.fragment.MatchStepFragment
 
-class MatchLampCallback(private val fragment: MatchLampFragment) : (Int) -> Unit {
+class MatchLampCallback(private val fragment: MatchStepFragment<*>) : (Int) -> Unit {
     override fun invoke(index: Int) {
         when (index) {
             0 -> {

@@ -2,13 +2,13 @@ package app.remote.callbacks
 
 import app.dialog.DialogFactory
 import com.jallenia.screen.bean.RemoteControlBean
-import com.jallenia.screen.ui.fragment.ZhMainFragment
-import data.SceneRepository
+import com.jallenia.screen.ui.fragment.MainFragment
+import app.data.SceneRepository
 
 class RemoteOptionsHandler(
     private val position: Int,
     private val remote: RemoteControlBean,
-    private val fragment: ZhMainFragment
+    private val fragment: MainFragment
 ) : (Int) -> Unit {
     /**
      * Value 1 opens the rename sheet and 2 the delete confirmation; other values do nothing.
@@ -22,13 +22,12 @@ class RemoteOptionsHandler(
                     fragment.showToast("当前遥控器无法重命名")
                     return
                 }
-                DialogFactory.showEditSheetWithDefaults(
+                DialogFactory.showEditSheet(
                     fragment.requireContext(),
                     "编辑",
                     remote.name ?: "",
-                    fragment.selectedSceneId,
-                    RenameRemoteAction(position, remote, fragment),
-                    16
+                    fragment.sceneId,
+                    listener = RenameRemoteAction(position, remote, fragment)
                 )
             }
             2 -> {
@@ -43,9 +42,9 @@ class RemoteOptionsHandler(
                     {
                         // Remove first, then reload the selected scene so the redrawn scene no
                         // longer includes this remote.
-                        SceneRepository.removeRemote(remote)
-                        SceneRepository.loadScene(fragment.selectedSceneId) { scene ->
-                            fragment.showScene(scene)
+                        SceneRepository.removeRemoteControl(remote)
+                        SceneRepository.loadScene(fragment.sceneId) { scene ->
+                            fragment.loadScene(scene)
                         }
                     }
                 )

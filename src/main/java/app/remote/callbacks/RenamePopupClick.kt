@@ -4,28 +4,26 @@ import android.view.View
 import app.dialog.DialogFactory
 import com.jallenia.screen.databinding.FragmentMainBinding
 import com.jallenia.screen.ui.fragment.MainFragment
-import data.SceneRepository
+import app.data.SceneRepository
 
 class RenamePopupClick(private val fragment: MainFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         // The popup is dismissed in both branches, before any sheet or toast appears.
         fragment.popupMenu?.dismiss()
         if (fragment.selectedRemote != null) {
-            DialogFactory.showEditSheetWithDefaults(
+            DialogFactory.showEditSheet(
                 fragment.requireContext(),
                 "重命名遥控器",
                 fragment.selectedRemote?.name ?: "",
                 fragment.sceneId,
-                {
-                    // Runs before the name is overwritten, so the old name is what gets passed
-                    // here.
-                    SceneRepository.renameRemote(fragment.selectedRemote?.name!!, it)
+                listener = {
+                    // The stored remote is found by its id and renamed.
+                    SceneRepository.renameRemoteControl(fragment.selectedRemote!!, it)
                     fragment.selectedRemote?.name = it
-                    (fragment.getBinding() as FragmentMainBinding).tvRemoteName.text = it
+                    (fragment.getBinding() as FragmentMainBinding).tvTitle.text = it
                     // Redraw the list so its rows show the new name too.
                     fragment.remoteAdapter.notifyDataSetChanged()
-                },
-                16
+                }
             )
         } else {
             fragment.showToast("当前遥控器无法重命名")

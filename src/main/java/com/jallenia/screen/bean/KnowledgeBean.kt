@@ -1,6 +1,6 @@
 package com.jallenia.screen.bean
 
-import textspan.SpanBuilder
+import app.text.SpanBuilder
 
 /**
  * title is nullable and defaults to empty; span must always be supplied.

@@ -10,25 +10,24 @@ import androidx.databinding.ViewDataBinding;
 import com.allen.library.shape.ShapeTextView;
 
 /**
- * adCard is the CardView with id flAd, addRemoteButton is tvEmptyAddRemoteControl and
- * usingTutorialsText is tvEmptyUsingTutorials.
+ * Fields are named after their ids, as EmptyFragment reads them.
  */
 public abstract class FragmentEmptyBinding extends ViewDataBinding {
   @NonNull
-  public final CardView adCard;
+  public final CardView flAd;
 
   @NonNull
-  public final ShapeTextView addRemoteButton;
+  public final ShapeTextView tvEmptyAddRemoteControl;
 
   @NonNull
-  public final TextView usingTutorialsText;
+  public final TextView tvEmptyUsingTutorials;
 
   public FragmentEmptyBinding(Object _bindingComponent, View _root,
-      CardView adCard, ShapeTextView addRemoteButton, TextView usingTutorialsText) {
+      CardView flAd, ShapeTextView tvEmptyAddRemoteControl, TextView tvEmptyUsingTutorials) {
     // No observable fields are tracked.
     super(_bindingComponent, _root, 0);
-    this.adCard = adCard;
-    this.addRemoteButton = addRemoteButton;
-    this.usingTutorialsText = usingTutorialsText;
+    this.flAd = flAd;
+    this.tvEmptyAddRemoteControl = tvEmptyAddRemoteControl;
+    this.tvEmptyUsingTutorials = tvEmptyUsingTutorials;
   }
 }

@@ -10,7 +10,7 @@ import android.view.ViewStub
 import android.widget.CheckBox
 import android.widget.FrameLayout
 import android.widget.TextView
-import ads.AdBannerLoader
+import ad.AdBannerLoader
 import com.jallenia.screen.weight.SmoothCheckBox
 import com.didichuxing.doraemonkit.util.ToastUtils
 import com.hncj.android.ad.repository.localcache.AdConfigCache
@@ -23,18 +23,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import links.PrivacyAgreementClickSpan
 import links.UserAgreementClickSpan
-import spandsl.appendSpan
-import spandsl.buildSpan
-import textspan.SpanStyle
+import app.text.SpanStyle
+import app.text.buildSpan
 import util.AppConfig
-import util.onClick
+import app.dialog.onClick
 
 /**
  * useAltLayout only takes effect when AppConfig.channel is "003"; otherwise the default bottom
  * layout is inflated.
  */
 class AgreementDialog @JvmOverloads constructor(private val useAltLayout: Boolean = false) :
-    BaseDialog() {
+    BaseDialog(R.layout.dialog_agreement) {
     var onAgreeListener: (() -> Unit)? = null
     var onDisagreeListener: (() -> Unit)? = null
 
@@ -78,11 +77,11 @@ class AgreementDialog @JvmOverloads constructor(private val useAltLayout: Boolea
         textView.movementMethod = LinkMovementMethod.getInstance()
         textView.highlightColor = Color.TRANSPARENT
         textView.text = buildSpan {
-            appendSpan("请你务必审慎阅读、充分理解服务协议与隐私政策各条款，包括但不限于: 为了向你提供应用功能服务，我们需要收集你的设备信息、日志等个人信息。获取相关功能使用权限。你可阅读“", SpanStyle.PLAIN)
-            appendSpan("服务协议", AgreementSpanStyler(this@AgreementDialog))
-            appendSpan("”和“", SpanStyle.PLAIN)
-            appendSpan("隐私政策", PrivacySpanStyler(this@AgreementDialog))
-            appendSpan("”了解详细信息。如你同意请点击“同意”开始接受我们的服务。", SpanStyle.PLAIN)
+            append("请你务必审慎阅读、充分理解服务协议与隐私政策各条款，包括但不限于: 为了向你提供应用功能服务，我们需要收集你的设备信息、日志等个人信息。获取相关功能使用权限。你可阅读“", SpanStyle)
+            append("服务协议", AgreementSpanStyler(this@AgreementDialog))
+            append("”和“", SpanStyle)
+            append("隐私政策", PrivacySpanStyler(this@AgreementDialog))
+            append("”了解详细信息。如你同意请点击“同意”开始接受我们的服务。", SpanStyle)
         }
 
         if (useAltLayout && AppConfig.channel == "003") {

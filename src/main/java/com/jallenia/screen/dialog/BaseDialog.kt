@@ -28,12 +28,12 @@ open class BaseDialog : DialogFragment {
 
     private var rootView: View? = null
 
-    private var showRequested: Boolean = false
+    protected var showRequested: Boolean = false
 
     constructor() : super()
 
     constructor(@LayoutRes layoutId: Int) : this() {
-        layoutResId = R.layout.dialog_agreement
+        layoutResId = layoutId
     }
 
     /**

@@ -2,7 +2,7 @@ package com.jallenia.screen.dialog
 
 import androidx.core.content.ContextCompat
 import com.whxm.remotecontrol.R
-import span.SpanBuilder
+import app.text.SpanBuilder
 
 class PrivacySpanStyler(private val dialog: AgreementDialog) : (SpanBuilder) -> Unit {
     /**

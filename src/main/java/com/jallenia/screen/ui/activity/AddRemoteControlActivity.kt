@@ -3,7 +3,7 @@ package com.jallenia.screen.ui.activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import click.onClick
+import app.dialog.onClick
 import com.jallenia.screen.bean.RemoteControlType
 import com.jallenia.screen.databinding.ActivityAddRemoteControlBinding
 import com.jallenia.screen.event.AddRemoteControlChooseTypeEvent

@@ -3,7 +3,9 @@ package com.jallenia.screen.ui.activity
 import android.content.Context
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
-import click.onClick
+import app.dialog.DialogFactory
+import app.dialog.onClick
+import app.guide.spans.AddSceneNameCallback
 import com.jallenia.screen.bean.SceneType
 import com.jallenia.screen.databinding.ActivityAddSceneBinding
 import com.jallenia.screen.ui.adapter.AddSceneAdapter
@@ -22,7 +24,7 @@ class AddSceneActivity : BaseActivity<ActivityAddSceneBinding>() {
      * The adapter is built over this list, which stays empty until initView adds every SceneType.
      */
     private val sceneTypes = ArrayList<SceneType>()
-    private val adapter =
+    val adapter =
         AddSceneAdapter(types = sceneTypes)
 
 
@@ -44,10 +46,10 @@ class AddSceneActivity : BaseActivity<ActivityAddSceneBinding>() {
             finish()
         }
 
-        // Tapping a row opens AddSceneStyleActivity for that item's type, and this screen stays
-        // open underneath.
-        adapter.onItemClickListener = BaseBindingAdapter.ClickListener<SceneType> { v, _, _, item ->
-            AddSceneStyleActivity.launch(this, item.type)
+        // Tapping a row asks for the new scene's name; AddSceneNameCallback saves a scene of that
+        // row's type and closes this screen.
+        adapter.onItemClickListener = BaseBindingAdapter.ClickListener<SceneType> { v, _, position, item ->
+            DialogFactory.showEditSheetWithFilter(this, "场景名称", item.typeName, AddSceneNameCallback(this, position))
         }
         // Adds one row per SceneType constant in declaration order, then refreshes once after the
         // bulk add.

@@ -4,7 +4,7 @@ import android.view.View
 import app.dialog.ClickFeedback
 import app.dialog.DialogFactory
 import app.dialog.IrCommandSender
-import app.dialog.bindTap
+import app.dialog.onClick
 import app.guide.spans.SpeedLevelSelector
 import com.jallenia.screen.databinding.ActivityAirBinding
 import com.jallenia.screen.ui.base.BaseActivity
@@ -57,7 +57,7 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
 
         binding.n.text = deviceName
 
-        binding.a.bindTap {
+        binding.a.onClick {
             finish()
         }
 
@@ -68,29 +68,29 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
         updatePowerState()
 
         // 风速加号按钮
-        binding.root.findViewById<View>(R.id.btn_air_speed_up)?.bindTap {
+        binding.root.findViewById<View>(R.id.btn_air_speed_up)?.onClick {
             // Speed buttons bind with ?. so a layout without this id leaves them unbound instead
             // of crashing; they do nothing while power is off, because onClick's power gate does
-            // not cover bindTap handlers.
+            // not cover these handlers.
             if (powerOn) {
                 ClickFeedback.perform()
                 IrCommandSender.sendLightCommand()
-                IrCommandSender.getFanLevel()
+                updateWindIcon()
             }
         }
 
         // 风速减号按钮
-        binding.root.findViewById<View>(R.id.btn_air_speed_down)?.bindTap {
+        binding.root.findViewById<View>(R.id.btn_air_speed_down)?.onClick {
             // Same power gate as the speed-up button.
             if (powerOn) {
                 ClickFeedback.perform()
                 IrCommandSender.sendLightCommand()
-                IrCommandSender.getFanLevel()
+                updateWindIcon()
             }
         }
 
         // 模式加号按钮
-        binding.root.findViewById<View>(R.id.btn_air_pattern_up)?.bindTap {
+        binding.root.findViewById<View>(R.id.btn_air_pattern_up)?.onClick {
             // Unlike the speed buttons, the pattern buttons run whether or not power is on.
             IrCommandSender.sendTimerCommand()
             val index = ZERO_INDEX
@@ -99,7 +99,7 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
         }
 
         // 模式减号按钮
-        binding.root.findViewById<View>(R.id.btn_air_pattern_down)?.bindTap {
+        binding.root.findViewById<View>(R.id.btn_air_pattern_down)?.onClick {
             IrCommandSender.sendTimerCommand()
             val index = ZERO_INDEX
             val modeName: String = IrCommandSender.getModeName()
@@ -107,7 +107,7 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
         }
 
         // The handler is a singleton object and keeps no reference to this activity.
-        binding.root.findViewById<View>(R.id.btn_light)?.bindTap(LightButtonAction)
+        binding.root.findViewById<View>(R.id.btn_light)?.onClick(LightButtonAction)
     }
 
     /**
@@ -134,7 +134,7 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
             binding.l.visibility = View.INVISIBLE
         } else {
             // 电源开启 - 查询当前风扇档位然后显示UI
-            IrCommandSender.getFanLevel()
+            updateWindIcon()
 
             binding.q.visibility = View.VISIBLE
             binding.o.visibility = View.VISIBLE
@@ -164,6 +164,20 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
 
         // 更新中央显示的温度
         binding.q.text = speedLevel.toString()
+        binding.l.text = "$speedLevel℃"
+    }
+
+    /**
+     * 按风速档位 0..3 显示 icon_wind_level1..4，其它值显示通用风速图标
+     */
+    fun updateWindIcon() {
+        binding.j.setBackgroundResource(when (IrCommandSender.getFanLevel()) {
+            0 -> R.mipmap.icon_wind_level1
+            1 -> R.mipmap.icon_wind_level2
+            2 -> R.mipmap.icon_wind_level3
+            3 -> R.mipmap.icon_wind_level4
+            else -> R.mipmap.icon_wind_speed
+        })
     }
 
     override fun initData() {
@@ -195,7 +209,7 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
 
             binding.j -> {
                 IrCommandSender.sendLightCommand()
-                IrCommandSender.getFanLevel()
+                updateWindIcon()
             }
 
             binding.d -> {

@@ -1,7 +1,7 @@
 package com.jallenia.screen.ui.activity
 
 import androidx.fragment.app.FragmentTransaction
-import app.dialog.bindTap
+import app.dialog.onClick
 import com.jallenia.screen.databinding.ActivityChooseBrandBinding
 import com.jallenia.screen.event.ChooseSceneEvent
 import com.jallenia.screen.ui.base.BaseActivity
@@ -25,16 +25,16 @@ class ChooseBrandActivity : BaseActivity<ActivityChooseBrandBinding>() {
 
     override fun initView() {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.k(R.id.flTitleBar)
-        immersionBar.j(true)
-        immersionBar.e()
+        immersionBar.titleBar(R.id.flTitleBar)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
         
         // 获取传入的参数
         val typeName = intent.getStringExtra("typeName")
         binding.b.text = "${typeName}品牌选择"
         
         // 设置返回按钮
-        binding.a.bindTap { finish() }
+        binding.a.onClick { finish() }
         
         // 获取设备类型ID、sceneId
         val typeId = intent.getIntExtra("typeId", -1)

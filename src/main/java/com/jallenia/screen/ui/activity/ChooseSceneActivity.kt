@@ -2,7 +2,6 @@ package com.jallenia.screen.ui.activity
 
 import android.content.Context
 import android.content.Intent
-import androidx.fragment.app.n_2
 import androidx.recyclerview.widget.GridLayoutManager
 import com.jallenia.screen.bean.SceneBean
 import com.jallenia.screen.databinding.ActivityChooseSceneBinding
@@ -11,8 +10,10 @@ import com.jallenia.screen.ui.adapter.ChooseSceneAdapter
 import com.jallenia.screen.ui.base.BaseActivity
 import com.gyf.immersionbar.ImmersionBar
 import com.whxm.remotecontrol.R
-import app.dialog.bindTap
-import storage.SceneRepository
+import app.dialog.DialogFactory
+import app.dialog.onClick
+import app.data.SceneRepository
+import app.guide.spans.SceneMenuHandler
 import decoration.DecorationType
 import decoration.KeypadClickListener
 import decoration.divider
@@ -45,8 +46,8 @@ class ChooseSceneActivity : BaseActivity<ActivityChooseSceneBinding>() {
 
     override fun initView() {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.j(true)
-        immersionBar.e()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
         
         intent.getStringExtra("name")
         
@@ -61,18 +62,21 @@ class ChooseSceneActivity : BaseActivity<ActivityChooseSceneBinding>() {
         }
         
         // 为返回按钮设置点击事件
-        binding.b.bindTap {
+        binding.b.onClick {
             finish()
         }
         
         // 为添加场景按钮设置点击事件
-        binding.a.bindTap {
-            AddSceneActivity.AddSceneLauncher.start(this)
+        binding.a.onClick {
+            AddSceneActivity.AddSceneLauncher.launch(this)
         }
         
         // 设置项点击事件
-        sceneAdapter.g = KeypadClickListener(1, this)
-        sceneAdapter.i = n_2(this)
+        sceneAdapter.setOnItemClickListener(KeypadClickListener(1, this))
+        sceneAdapter.setOnItemLongClickListener { _, _, position ->
+            DialogFactory.showSceneEditDialog(this, SceneMenuHandler(position, this))
+            true
+        }
     }
 
     override fun initData() {
@@ -84,7 +88,7 @@ class ChooseSceneActivity : BaseActivity<ActivityChooseSceneBinding>() {
         scenes.clear()
         // Reloads on every resume so a scene added in AddSceneActivity appears on return; clearing
         // first keeps entries from doubling.
-        scenes.addAll(SceneRepository.getScenes())
+        scenes.addAll(SceneRepository.scenes)
         sceneAdapter.notifyDataSetChanged()
     }
 
@@ -100,7 +104,7 @@ class ChooseSceneActivity : BaseActivity<ActivityChooseSceneBinding>() {
         /**
          * startActivity
          */
-        fun start(context: Context, name: String) {
+        fun start(context: Context, name: String?) {
             val intent = Intent(context, ChooseSceneActivity::class.java)
             intent.putExtra("name", name)
             context.startActivity(intent)

@@ -4,7 +4,7 @@ import android.view.View
 import app.dialog.ClickFeedback
 import app.dialog.DialogFactory
 import app.dialog.IrCommandSender
-import app.dialog.bindTap
+import app.dialog.onClick
 import app.guide.spans.ChannelCodeSender
 import app.guide.spans.PowerCommandSender
 import com.jallenia.screen.databinding.ActivityFanBinding
@@ -56,7 +56,7 @@ class FanActivity : BaseActivity<ActivityFanBinding>(), View.OnClickListener {
         // Title is empty when the "name" extra is missing.
         name = value ?: ""
         binding.f.text = name
-        binding.a.bindTap { finish() }
+        binding.a.onClick { finish() }
 
         // onClick matches by view identity, so only views registered here reach its branches.
         binding.b.setOnClickListener(this)

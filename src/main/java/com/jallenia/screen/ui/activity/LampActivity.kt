@@ -1,12 +1,11 @@
 package com.jallenia.screen.ui.activity
 
 import android.view.View
-import androidx.activity.result.b_2
 import androidx.recyclerview.widget.GridLayoutManager
 import app.dialog.ClickFeedback
 import app.dialog.DialogFactory
 import app.dialog.IrCommandSender
-import app.dialog.bindTap
+import app.dialog.onClick
 import app.guide.spans.LampMoreCallback
 import app.ir.encoder.CollectionUtils
 import com.jallenia.screen.databinding.ActivityLampBinding
@@ -74,7 +73,7 @@ class LampActivity : BaseActivity<ActivityLampBinding>(), View.OnClickListener {
         lampName = value ?: ""
 
         binding.e.text = lampName
-        binding.a.bindTap { finish() }
+        binding.a.onClick { finish() }
 
         binding.c.apply {
             // Three columns lay the nine keys 1–9 out as a 3×3 grid.
@@ -82,7 +81,7 @@ class LampActivity : BaseActivity<ActivityLampBinding>(), View.OnClickListener {
             adapter = keypadAdapter
         }
 
-        keypadAdapter.g = b_2(2, this)
+        keypadAdapter.onItemClick = { ClickFeedback.perform(); IrCommandSender.sendPowerLevel(it) }
 
         keypadAdapter.notifyDataSetChanged()
 

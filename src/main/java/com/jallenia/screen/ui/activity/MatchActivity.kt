@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import app.dialog.DialogFactory
-import repository.SceneRepository
+import app.data.SceneRepository
 import com.jallenia.screen.bean.RemoteControlBean
 import com.jallenia.screen.bean.RemoteControlType
 import com.jallenia.screen.bean.SceneBean
@@ -21,7 +21,8 @@ import com.jallenia.screen.ui.fragment.MatchLampFragment
 import com.jallenia.screen.ui.fragment.MatchTvFragment
 import com.gyf.immersionbar.ImmersionBar
 import com.whxm.remotecontrol.R
-import toast.ToastUtils2
+import app.util.ToastUtils2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Shows a match flow for one remote type. Page 0 is always an EmptyFragment; page 1 holds the
@@ -55,8 +56,8 @@ class MatchActivity : BaseActivity<ActivityMatchBinding>() {
     override fun initView() {
         // 初始化沉浸式状态栏
         ImmersionBar.with(this@MatchActivity)
-            .j(true)
-            .e()
+            .statusBarDarkFont(true)
+            .init()
         // Missing extras fall back to 0, which matches no RemoteControlType branch below unless a
         // type uses id 0.
         sceneId = intent.getIntExtra("sceneId", 0)
@@ -93,6 +94,8 @@ class MatchActivity : BaseActivity<ActivityMatchBinding>() {
                 adapter?.addFragment(MatchLampFragment.newInstance(brandId), 4)
             }
         }
+        // Shows the match page (page 1) when one was added.
+        getBinding().viewPager.setCurrentItem(1, false)
         getBinding().ivBack.setOnClickListener {
             finish()
         }
@@ -102,7 +105,7 @@ class MatchActivity : BaseActivity<ActivityMatchBinding>() {
     override fun initData() {
     }
 
-    private fun updateTitle() {
+    fun updateTitle() {
         // Brand and type are joined with no separator. The same string is the default model name
         // used in renameScene.
         getBinding().tvTitle.text = "$cName${typeName}"
@@ -143,9 +146,9 @@ class MatchActivity : BaseActivity<ActivityMatchBinding>() {
         index: Int,
         modelName: String,
     ) {
-        // The id is the current time modulo 60000 ms, so it always falls in 0..59999.
+        // The id is one more than the largest saved remote id, so it is unique.
         val newScene = RemoteControlBean(
-            (System.currentTimeMillis() % 60000).toInt(),
+            (SceneRepository.remoteControls.mapNotNull { it.id }.maxOrNull() ?: 0) + 1,
             modelName,
             typeId,
             sceneId,
@@ -154,11 +157,11 @@ class MatchActivity : BaseActivity<ActivityMatchBinding>() {
             index,
         )
 
-        val scenes = SceneRepository.sceneItems
+        val scenes = SceneRepository.remoteControls
         // Inserting at 0 keeps the newest scene first. The list is persisted right after, so the
         // change survives a restart.
         scenes.add(0, newScene)
-        SceneRepository.persist()
+        SceneRepository.save()
     }
 
     fun renameScene(
@@ -171,9 +174,9 @@ class MatchActivity : BaseActivity<ActivityMatchBinding>() {
             DialogFactory.showEditSheet(
                 context = this@MatchActivity,
                 title = "修改名称(存在同名)",
-                initialValue = newModelName,
-                modelId = sceneId,
-                unit = "(存在同名设备)"
+                content = newModelName,
+                currentType = sceneId,
+                subtitle = "(存在同名设备)"
             ) { input ->
                 ToastUtils2.show("修改成功")
                 saveScene(
@@ -201,7 +204,7 @@ class MatchActivity : BaseActivity<ActivityMatchBinding>() {
             typeId = this@MatchActivity.typeId
         }
         val name = "$cName$typeName"
-        j7.c.b().e(ChooseSceneEvent(sceneBean, name))
+        EventBus.getDefault().post(ChooseSceneEvent(sceneBean, name))
         finish()
     }
 }

@@ -3,7 +3,7 @@ package com.jallenia.screen.ui.activity
 import android.content.Intent
 import ad.AdBannerLoader
 import app.dialog.DialogFactory
-import helper.onClick
+import app.dialog.onClick
 import app.ir.encoder.CommonUtils
 import com.jallenia.screen.databinding.ActivityMineBinding
 import com.jallenia.screen.ui.base.BaseActivity

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.PopupWindow
 import app.dialog.IrCommandSender
-import helper.onClick
+import app.dialog.onClick
 import app.guide.spans.DismissPopupOnClick
 import app.guide.spans.RemoteControlDeleteClickAction
 import app.guide.spans.RemoteControlEditClickAction
@@ -69,7 +69,7 @@ class RemoteControlActivity : BaseActivity<ActivityRemoteControlBinding>() {
             // The popup is anchored below the more button, 10 dp lower.
             moreMenuPopup?.showAsDropDown(getBinding().mustMoreAny, 0, verticalOffsetTranslate)
         }
-        var newFragment: BaseFragment? = null
+        var newFragment: BaseFragment<*>? = null
         // The device model is set before the control fragment is attached, from the brand id as
         // text plus the protocol id.
         IrCommandSender.setDeviceModel(mRemoteControlBean.brandId.toString(), mRemoteControlBean.protocolId)

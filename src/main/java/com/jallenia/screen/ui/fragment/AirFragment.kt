@@ -65,6 +65,7 @@ class AirFragment : BaseFragment<FragmentAirBinding>(), View.OnClickListener {
             // 16 is the lowest temperature, so the ring is drawn empty while off.
             getBinding().tempRing.setProgress(calculateProgress(16))
             getBinding().speedIcon.setBackgroundResource(R.mipmap.icon_wind_speed)
+            getBinding().airStatusText.visibility = View.INVISIBLE
         } else {
             updateWindSpeedIcon()
             getBinding().tempText.visibility = View.VISIBLE
@@ -119,7 +120,7 @@ class AirFragment : BaseFragment<FragmentAirBinding>(), View.OnClickListener {
                     // receives the new state.
                     powerOn = !powerOn
                     refreshPowerState()
-                    IrCommandSender.getModelPrefix
+                    IrCommandSender.modelPrefix
                     IrCommandSender.sendSwitchCommand(powerOn)
                 }
 

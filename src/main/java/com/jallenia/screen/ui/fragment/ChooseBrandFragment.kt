@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.screen.bean.BrandItem
 import com.jallenia.screen.bean.RemoteControlType
 import com.jallenia.screen.databinding.FragmentChooseBrandBinding
+import com.jallenia.screen.ui.activity.MatchActivity
 import com.jallenia.screen.ui.adapter.BrandAdapter
 import com.jallenia.screen.ui.adapter.ChooseBrandFlowAdapter
 import com.jallenia.screen.ui.base.BaseFragment
@@ -51,7 +52,7 @@ class ChooseBrandFragment : BaseFragment<FragmentChooseBrandBinding>(),
         // Each branch clears and refills the holder's list, which relies on getBrandList returning
         // the same list on every call. For an unknown type brands stays empty and the holder is
         // left untouched.
-        if (brandType == RemoteControlType.AIR.getTypeId()) {
+        if (brandType == RemoteControlType.AIR.typeId) {
             BrandListHolder.getBrandList().clear()
             BrandListHolder.getBrandList().add(BrandItem(97, "G", "格力", "Gree","geli"))
             BrandListHolder.getBrandList().add(BrandItem(182, "M", "美的", "Midea","meidi"))
@@ -64,7 +65,7 @@ class ChooseBrandFragment : BaseFragment<FragmentChooseBrandBinding>(),
             BrandListHolder.getBrandList().add(BrandItem(577, "K", "科龙", "Kelon","kelong"))
             BrandListHolder.getBrandList().add(BrandItem(17, "C", "长虹", "Changhong","changhong"))
             brands = BrandListHolder.getBrandList()
-        }else if (brandType == RemoteControlType.TV.getTypeId()) {
+        }else if (brandType == RemoteControlType.TV.typeId) {
             BrandListHolder.getBrandList().clear()
             BrandListHolder.getBrandList().add(BrandItem(2, "C", "创维", "Skyworth","chuangwei"))
             BrandListHolder.getBrandList().add(BrandItem(17, "C", "长虹", "Changhong","changhong"))
@@ -77,7 +78,7 @@ class ChooseBrandFragment : BaseFragment<FragmentChooseBrandBinding>(),
             BrandListHolder.getBrandList().add(BrandItem(47, "S", "索尼", "Sony","suoni"))
             BrandListHolder.getBrandList().add(BrandItem(312, "L", "乐视", "LETV","leshi"))
             brands = BrandListHolder.getBrandList()
-        }else if (brandType == RemoteControlType.FAN.getTypeId()) {
+        }else if (brandType == RemoteControlType.FAN.typeId) {
             BrandListHolder.getBrandList().clear()
             BrandListHolder.getBrandList().add(BrandItem(182, "M", "美的", "Midea","meidi"))
             BrandListHolder.getBrandList().add(BrandItem(2602, "A", "艾美特", "Airmate","aimeite"))
@@ -86,7 +87,7 @@ class ChooseBrandFragment : BaseFragment<FragmentChooseBrandBinding>(),
             BrandListHolder.getBrandList().add(BrandItem(102, "A", "澳柯玛", "Aucma","aokema"))
             BrandListHolder.getBrandList().add(BrandItem(192, "A", "奥克斯", "Aux","aokesi"))
             brands = BrandListHolder.getBrandList()
-        }else if (brandType == RemoteControlType.LAMP.getTypeId()) {
+        }else if (brandType == RemoteControlType.LAMP.typeId) {
             BrandListHolder.getBrandList().clear()
             BrandListHolder.getBrandList().add(BrandItem(182, "M", "美的", "Midea","meidi"))
             BrandListHolder.getBrandList().add(BrandItem(22, "D", "东芝", "Toshiba","dongzhi"))
@@ -102,10 +103,10 @@ class ChooseBrandFragment : BaseFragment<FragmentChooseBrandBinding>(),
             // New items are appended to what filteredBrands already holds.
             filteredBrands.addAll(
                 when (brandType) {
-                    RemoteControlType.AIR.getTypeId() -> BrandManager.getAirBrands()
-                    RemoteControlType.TV.getTypeId() -> BrandManager.getTvBrands()
-                    RemoteControlType.FAN.getTypeId() -> BrandManager.getFanBrands()
-                    RemoteControlType.LAMP.getTypeId() -> BrandManager.getLampBrands()
+                    RemoteControlType.AIR.typeId -> BrandManager.getAirBrands()
+                    RemoteControlType.TV.typeId -> BrandManager.getTvBrands()
+                    RemoteControlType.FAN.typeId -> BrandManager.getFanBrands()
+                    RemoteControlType.LAMP.typeId -> BrandManager.getLampBrands()
                     else -> emptyList()
                 }
             )
@@ -118,7 +119,7 @@ class ChooseBrandFragment : BaseFragment<FragmentChooseBrandBinding>(),
                     .filter { it.initial == j.toChar().toString() }
 
                 if (temp.isNotEmpty()) {
-                    temp[0].showLetter = true
+                    temp[0].isShowLetter = true
                     letterPositions[j.toChar().toString()] = newFilteredBrands.size
                     newFilteredBrands.addAll(temp)
                 }
@@ -141,9 +142,10 @@ class ChooseBrandFragment : BaseFragment<FragmentChooseBrandBinding>(),
             layoutManager = GridLayoutManager(requireContext(), 4)
             adapter = flowAdapter
         }
-        flowAdapter.p(brands)
-        flowAdapter.g = { position, item ->
-
+        flowAdapter.setList(brands)
+        flowAdapter.setOnItemClickListener { _, _, position ->
+            val item = flowAdapter.getItem(position)
+            MatchActivity.start(requireContext(), item.cname, sceneId, brandType, item.brandId)
         }
 
 

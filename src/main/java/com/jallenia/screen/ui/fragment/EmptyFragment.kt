@@ -1,13 +1,14 @@
 package com.jallenia.screen.ui.fragment
 
 import android.content.Intent
-import ads.AdBannerLoader
+import android.os.Bundle
+import ad.AdBannerLoader
 import com.jallenia.screen.databinding.FragmentEmptyBinding
 import com.jallenia.screen.ui.activity.AddRemoteControlActivity
 import com.jallenia.screen.ui.base.BaseFragment
 import com.jallenia.screen.ui.base.WebViewActivity
 import com.whxm.remotecontrol.R
-import dialog.click
+import app.dialog.onClick
 
 /**
  * 空遥控器 Fragment
@@ -25,7 +26,7 @@ class EmptyFragment : BaseFragment<FragmentEmptyBinding>() {
         val sceneId = arguments?.getInt(ARG_SCENE_ID, DEFAULT_VALUE)
 
         // 添加遥控按钮点击事件
-        binding.tvEmptyAddRemoteControl.click {
+        binding.tvEmptyAddRemoteControl.onClick {
             // Launching is skipped only for a fragment created without arguments. A scene id of 0
             // is still passed on.
             if (sceneId != null) {
@@ -34,7 +35,7 @@ class EmptyFragment : BaseFragment<FragmentEmptyBinding>() {
         }
 
         // 使用教程文本点击事件
-        binding.tvEmptyUsingTutorials.click {
+        binding.tvEmptyUsingTutorials.onClick {
             val intent = Intent(requireActivity(), WebViewActivity::class.java)
             // The page comes from the app's assets folder through the file URL, passed under the
             // "url" extra key.
@@ -56,6 +57,10 @@ class EmptyFragment : BaseFragment<FragmentEmptyBinding>() {
     companion object {
         private const val ARG_SCENE_ID = "sceneId"
         private const val DEFAULT_VALUE = 0
+
+        fun newInstance(sceneId: Int) = EmptyFragment().apply {
+            arguments = Bundle().apply { putInt(ARG_SCENE_ID, sceneId) }
+        }
     }
 
 }

@@ -48,7 +48,7 @@ class FanFragment : BaseFragment<FragmentFanBinding>(), View.OnClickListener {
             // 选择定时器
             DialogFactory.showTimerDialog(
                 requireActivity(),
-                RemoteKeyDispatchPower()
+                RemoteKeyDispatchPower
             )
         } else if (view == binding.speedLayout) {
             IrCommandSender.sendInfraredOrder(102)
@@ -57,7 +57,7 @@ class FanFragment : BaseFragment<FragmentFanBinding>(), View.OnClickListener {
             // fragment.
             DialogFactory.showFanMoreDialog(
                 requireActivity(),
-                RemoteKeyDispatchVolume()
+                RemoteKeyDispatchVolume
             )
         }
     }

@@ -6,6 +6,12 @@ import com.jallenia.screen.ui.adapter.InformationAdapter
 import com.jallenia.screen.ui.base.BaseFragment
 import com.whxm.remotecontrol.R
 import app.guide.spans.CallbackDispatcher
+import app.guide.spans.EnergyEfficiencyTips
+import app.guide.spans.LongTextSpanA
+import app.guide.spans.LongTextSpanB
+import app.guide.spans.SafeUseTips
+import app.guide.spans.SmartApplianceTips
+import app.text.buildSpan
 
 /**
  * 资讯 Fragment
@@ -17,16 +23,16 @@ class InformationFragment : BaseFragment<FragmentInformationBinding>() {
      * The adapter lives as long as the fragment, not the view. initView attaches it to each new
      * RecyclerView.
      */
-    private val adapter = InformationAdapter()
+    val infoAdapter = InformationAdapter()
 
 
     override fun getLayoutId(): Int = R.layout.fragment_information
 
     override fun initView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.adapter = adapter
+        binding.recyclerView.adapter = infoAdapter
         // Item clicks are routed through the dispatcher with code 1 and this fragment.
-        adapter.setOnItemClickListener(CallbackDispatcher(1, this))
+        infoAdapter.setOnItemClickListener(CallbackDispatcher(1, this))
     }
     override fun initData() {
 
@@ -35,13 +41,13 @@ class InformationFragment : BaseFragment<FragmentInformationBinding>() {
     override fun loadData() {
         // This is a fixed list. Each item has a unique id from 10001 to 10005.
         val list = arrayListOf(
-            InformationItem(10001, "家电选购指南", R.mipmap.ic_information_1),
-            InformationItem(10002, "家电不清洗危害", R.mipmap.ic_information_2),
-            InformationItem(10003, "空调保养技巧", R.mipmap.ic_information_3),
-            InformationItem(10004, "电视机保养技巧", R.mipmap.ic_information_4),
-            InformationItem(10005, "冰箱保养技巧", R.mipmap.ic_information_5)
+            InformationItem(10001, "家电选购指南", R.mipmap.ic_information_1, buildSpan(EnergyEfficiencyTips)),
+            InformationItem(10002, "家电不清洗危害", R.mipmap.ic_information_2, buildSpan(LongTextSpanA)),
+            InformationItem(10003, "空调保养技巧", R.mipmap.ic_information_3, buildSpan(LongTextSpanB)),
+            InformationItem(10004, "电视机保养技巧", R.mipmap.ic_information_4, buildSpan(SafeUseTips)),
+            InformationItem(10005, "冰箱保养技巧", R.mipmap.ic_information_5, buildSpan(SmartApplianceTips))
         )
-        adapter.p(list)
+        infoAdapter.setList(list)
     }
 
     /**
@@ -50,6 +56,7 @@ class InformationFragment : BaseFragment<FragmentInformationBinding>() {
     class InformationItem(
         val id: Int,
         val title: String,
-        val iconRes: Int
+        val iconRes: Int,
+        val content: CharSequence
     )
 }

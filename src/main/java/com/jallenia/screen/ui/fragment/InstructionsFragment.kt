@@ -1,6 +1,6 @@
 package com.jallenia.screen.ui.fragment
 
-import ads.AdBannerLoader
+import ad.AdBannerLoader
 import com.jallenia.screen.databinding.FragmentInstructionsBinding
 import com.jallenia.screen.ui.base.BaseFragment
 import com.whxm.remotecontrol.R

@@ -10,8 +10,7 @@ import com.whxm.remotecontrol.R
 import app.dialog.ClickFeedback
 import app.dialog.DialogFactory
 import app.dialog.IrCommandSender
-import dialog.click
-import listeners.KeypadClickListener
+import app.dialog.onClick
 import app.guide.spans.GuideClickHandler
 import app.guide.spans.ViewClickHandler
 
@@ -24,8 +23,8 @@ class LampFragment : BaseFragment<FragmentLampBinding>(), View.OnClickListener {
     // 键盘数字适配器
     private val keypadAdapter = KeypadNumberAdapter(arrayListOf(1, 2, 3, 4, 5, 6, 7, 8, 9))
 
-    private var brightness = 1
-    private var isPowerOn = true
+    internal var brightness = 1
+    internal var isPowerOn = true
 
     override fun getLayoutId(): Int = R.layout.fragment_lamp
 
@@ -36,9 +35,9 @@ class LampFragment : BaseFragment<FragmentLampBinding>(), View.OnClickListener {
             // Three columns turn the nine keys into a 3x3 grid.
             layoutManager = GridLayoutManager(context, 3)
             adapter = keypadAdapter
-            // The listener is given code 3 and this fragment. It is set after the adapter is
-            // attached.
-            keypadAdapter.setOnItemClickListener(KeypadClickListener(3, this@LampFragment))
+            // Each digit key gives click feedback and sends its digit. It is set after the adapter
+            // is attached.
+            keypadAdapter.onItemClick = { ClickFeedback.perform(); IrCommandSender.sendPowerLevel(it) }
             keypadAdapter.notifyDataSetChanged()
         }
 
@@ -47,22 +46,22 @@ class LampFragment : BaseFragment<FragmentLampBinding>(), View.OnClickListener {
         binding.moreButton.setOnClickListener(this)
 
         // 通过 root view 的 findViewById 获取控件
-        binding.root.findViewById<View>(R.id.iv_add)?.setOnClickListener(ViewClickHandler(3, this))
+        binding.root.findViewById<View>(R.id.iv_add)?.setOnClickListener(ViewClickHandler.onClickListener(this))
         // These views are looked up on the root with ?. so a layout without these ids leaves them
         // without handlers instead of failing.
         binding.root.findViewById<View>(R.id.iv_reduce)?.setOnClickListener(GuideClickHandler(2, this))
-        binding.root.findViewById<View>(R.id.tv_15_min)?.click { 
+        binding.root.findViewById<View>(R.id.tv_15_min)?.onClick { 
             ClickFeedback.perform()
-            // Each timer button sends its minutes directly: 15, 30 or 60.
-            IrCommandSender.sendWindCommand(15)
+            // The 15, 30 and 60 minute timers send commands 21, 22 and 23, as LampLevelHandler does.
+            IrCommandSender.sendWindCommand(21)
         }
-        binding.root.findViewById<View>(R.id.tv_30_min)?.click { 
+        binding.root.findViewById<View>(R.id.tv_30_min)?.onClick { 
             ClickFeedback.perform()
-            IrCommandSender.sendWindCommand(30)
+            IrCommandSender.sendWindCommand(22)
         }
-        binding.root.findViewById<View>(R.id.tv_60_min)?.click { 
+        binding.root.findViewById<View>(R.id.tv_60_min)?.onClick { 
             ClickFeedback.perform()
-            IrCommandSender.sendWindCommand(60)
+            IrCommandSender.sendWindCommand(23)
         }
     }
 

@@ -4,7 +4,7 @@ import com.jallenia.screen.databinding.FragmentLifeCommonSenseDetailControlAndTv
 import com.jallenia.screen.ui.activity.StubViewModel
 import com.jallenia.screen.ui.base.BaseFragment
 import com.whxm.remotecontrol.R
-import dialog.click
+import app.dialog.onClick
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class LifeCommonSenseDetailControlAndTvFragment : BaseFragment<FragmentLifeCommonSenseDetailControlAndTvBinding>() {
@@ -22,7 +22,7 @@ class LifeCommonSenseDetailControlAndTvFragment : BaseFragment<FragmentLifeCommo
     override fun initView() {
         // The back icon delegates to the shared ViewModel instead of handling navigation in this
         // fragment.
-        binding.ivBack.click { 
+        binding.ivBack.onClick { 
             viewModel.back()
         }
     }

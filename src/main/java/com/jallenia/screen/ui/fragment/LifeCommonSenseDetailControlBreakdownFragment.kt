@@ -4,7 +4,7 @@ import com.jallenia.screen.databinding.FragmentLifeCommonSenseDetailControlBreak
 import com.jallenia.screen.ui.activity.StubViewModel
 import com.jallenia.screen.ui.base.BaseFragment
 import com.whxm.remotecontrol.R
-import dialog.click
+import app.dialog.onClick
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class LifeCommonSenseDetailControlBreakdownFragment : BaseFragment<FragmentLifeCommonSenseDetailControlBreakdownBinding>() {
@@ -22,7 +22,7 @@ class LifeCommonSenseDetailControlBreakdownFragment : BaseFragment<FragmentLifeC
     override fun initView() {
         // The back icon delegates to the shared ViewModel instead of handling navigation in this
         // fragment.
-        binding.ivBack.click { 
+        binding.ivBack.onClick { 
             viewModel.back()
         }
     }

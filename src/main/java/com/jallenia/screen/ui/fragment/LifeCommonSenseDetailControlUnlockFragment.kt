@@ -4,7 +4,7 @@ import com.jallenia.screen.databinding.FragmentLifeCommonSenseDetailControlUnloc
 import com.jallenia.screen.ui.activity.StubViewModel
 import com.jallenia.screen.ui.base.BaseFragment
 import com.whxm.remotecontrol.R
-import extensions.click
+import app.dialog.onClick
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 /**
@@ -27,7 +27,7 @@ class LifeCommonSenseDetailControlUnlockFragment :
     override fun initView() {
         // Back goes through the activity-scoped view model, so the hosting activity decides what
         // happens.
-        binding.ivBack.click {
+        binding.ivBack.onClick {
             viewModel.back()
         }
     }

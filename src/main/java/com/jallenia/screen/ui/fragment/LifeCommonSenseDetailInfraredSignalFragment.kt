@@ -4,7 +4,7 @@ import com.jallenia.screen.databinding.FragmentLifeCommonSenseDetailInfraredSign
 import com.jallenia.screen.ui.activity.StubViewModel
 import com.jallenia.screen.ui.base.BaseFragment
 import com.whxm.remotecontrol.R
-import extensions.click
+import app.dialog.onClick
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 /**
@@ -27,7 +27,7 @@ class LifeCommonSenseDetailInfraredSignalFragment :
     override fun initView() {
         // Back is delegated to the shared view model, which leaves navigation to the hosting
         // activity.
-        binding.ivBack.click {
+        binding.ivBack.onClick {
             viewModel.back()
         }
     }

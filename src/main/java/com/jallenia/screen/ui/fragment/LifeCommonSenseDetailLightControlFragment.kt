@@ -4,7 +4,7 @@ import com.jallenia.screen.databinding.FragmentLifeCommonSenseDetailLightControl
 import com.jallenia.screen.ui.activity.StubViewModel
 import com.jallenia.screen.ui.base.BaseFragment
 import com.whxm.remotecontrol.R
-import extensions.click
+import app.dialog.onClick
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 /**
@@ -27,7 +27,7 @@ class LifeCommonSenseDetailLightControlFragment :
     override fun initView() {
         // Routing back through the activity-scoped view model keeps navigation in the hosting
         // activity.
-        binding.ivBack.click {
+        binding.ivBack.onClick {
             viewModel.back()
         }
     }

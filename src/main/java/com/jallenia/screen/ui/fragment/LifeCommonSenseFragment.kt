@@ -1,11 +1,11 @@
 package com.jallenia.screen.ui.fragment
 
-import ads.AdBannerLoader
+import ad.AdBannerLoader
 import com.jallenia.screen.databinding.FragmentLifeCommonSenseBinding
 import com.jallenia.screen.ui.activity.StubActivity
 import com.jallenia.screen.ui.base.BaseFragment
 import com.whxm.remotecontrol.R
-import extensions.click
+import app.dialog.onClick
 
 //生活常识
 class LifeCommonSenseFragment : BaseFragment<FragmentLifeCommonSenseBinding>() {
@@ -22,23 +22,23 @@ class LifeCommonSenseFragment : BaseFragment<FragmentLifeCommonSenseBinding>() {
         // Each button opens StubActivity with a detail fragment's class name. The ::class
         // reference keeps that name in step with renames, but StubActivity only receives a string.
         binding.apply {
-            btnLightControl.click {
+            btnLightControl.onClick {
                 StubActivity.start(requireContext(), LifeCommonSenseDetailLightControlFragment::class.java.name)
             }
 
-            btnControlBreakdown.click {
+            btnControlBreakdown.onClick {
                 StubActivity.start(requireContext(), LifeCommonSenseDetailControlBreakdownFragment::class.java.name)
             }
 
-            btnControlUnlock.click {
+            btnControlUnlock.onClick {
                 StubActivity.start(requireContext(), LifeCommonSenseDetailControlUnlockFragment::class.java.name)
             }
 
-            btnControlAndTv.click {
+            btnControlAndTv.onClick {
                 StubActivity.start(requireContext(), LifeCommonSenseDetailControlAndTvFragment::class.java.name)
             }
 
-            btnInfraredSignal.click {
+            btnInfraredSignal.onClick {
                 StubActivity.start(requireContext(), LifeCommonSenseDetailInfraredSignalFragment::class.java.name)
             }
         }

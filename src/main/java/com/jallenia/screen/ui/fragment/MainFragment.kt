@@ -1,5 +1,6 @@
 package com.jallenia.screen.ui.fragment
 
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -20,9 +21,11 @@ import com.jallenia.screen.databinding.FragmentMainBinding
 import com.jallenia.screen.event.ChooseSceneEvent
 import com.jallenia.screen.event.EditSceneEvent
 import com.jallenia.screen.event.MainPagerChangeEvent
+import com.jallenia.screen.event.RemoteControlRenameEvent
 import com.jallenia.screen.event.SetSceneRemoteEvent
 import com.jallenia.screen.ui.activity.AddRemoteControlActivity
 import com.jallenia.screen.ui.activity.ChooseSceneActivity
+import com.jallenia.screen.ui.activity.RemoteControlActivity
 import com.jallenia.screen.ui.adapter.FragmentAdapter
 import com.jallenia.screen.ui.adapter.RemoteControlAdapter
 import com.jallenia.screen.ui.base.BaseFragment
@@ -34,10 +37,11 @@ import app.remote.callbacks.DeletePopupClick
 import app.remote.callbacks.DismissPopupClick
 import app.remote.callbacks.RenamePopupClick
 import app.ir.encoder.CollectionUtils
-import data.SceneRepository
+import app.data.SceneRepository
 import app.dialog.DialogFactory
 import app.dialog.IrCommandSender
-import util.ViewClickBinder
+import app.dialog.onClick
+import com.didichuxing.doraemonkit.util.LogUtils
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -49,13 +53,13 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
         const val DEFAULT_INDEX = 0
     }
 
-    private var sceneId = 0
-    private val remoteList = arrayListOf<RemoteControlBean>()
-    private val remoteAdapter = RemoteControlAdapter(remoteList)
+    var sceneId = 0
+    val remoteList = arrayListOf<RemoteControlBean>()
+    val remoteAdapter = RemoteControlAdapter(remoteList)
     private var pagerAdapter: FragmentAdapter? = null
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
-    private var popupMenu: PopupWindow? = null
-    private var selectedRemote: RemoteControlBean? = null
+    var popupMenu: PopupWindow? = null
+    var selectedRemote: RemoteControlBean? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_main
 
@@ -79,15 +83,15 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
         getBinding().viewPager.isUserInputEnabled = false
         getBinding().viewPager.adapter = pagerAdapter
 
-        ViewClickBinder.bind(getBinding().tvTitleBarLeft) {
+        getBinding().tvTitleBarLeft.onClick {
             ChooseSceneActivity.ChooseSceneNavigator.start(requireContext(), null)
         }
 
-        ViewClickBinder.bind(getBinding().ivTitleBarLeft) {
+        getBinding().ivTitleBarLeft.onClick {
             getBinding().drawerLayout.openDrawer(Gravity.START)
         }
 
-        ViewClickBinder.bind(getBinding().ivTitleBarRight) {
+        getBinding().ivTitleBarRight.onClick {
             // The popup is inflated once and then reused on every tap.
             if (popupMenu == null) {
                 val popupView = LayoutInflater.from(requireActivity()).inflate(R.layout.layout_index_popup, null)
@@ -98,34 +102,34 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
                 val updateName = popupView.findViewById<View>(R.id.tvUpdateName)
                 val deleteBtn = popupView.findViewById<View>(R.id.tvDelete)
                 val tvDesc = popupView.findViewById<View>(R.id.tvDesc)
-                ViewClickBinder.bind(updateName, RenamePopupClick(this))
-                ViewClickBinder.bind(deleteBtn, DeletePopupClick(this))
-                ViewClickBinder.bind(tvDesc, DismissPopupClick(this))
+                updateName.onClick(RenamePopupClick(this))
+                deleteBtn.onClick(DeletePopupClick(this))
+                tvDesc.onClick(DismissPopupClick(this))
             }
             popupMenu?.showAsDropDown(getBinding().ivTitleBarRight, 0, 0)
         }
 
-        ViewClickBinder.bind(getBinding().ivDrawerTitleBack) {
+        getBinding().ivDrawerTitleBack.onClick {
             getBinding().drawerLayout.closeDrawers()
         }
 
-        ViewClickBinder.bind(getBinding().tvDrawerTitleScene) {
+        getBinding().tvDrawerTitleScene.onClick {
             ChooseSceneActivity.ChooseSceneNavigator.start(requireContext(), null)
         }
 
-        ViewClickBinder.bind(getBinding().ivDrawerDelete) {
+        getBinding().ivDrawerDelete.onClick {
             remoteAdapter.setEditMode(true)
             getBinding().ivDrawerDelete.visibility = View.GONE
             getBinding().tvDrawerCancel.visibility = View.VISIBLE
         }
 
-        ViewClickBinder.bind(getBinding().tvDrawerCancel) {
+        getBinding().tvDrawerCancel.onClick {
             remoteAdapter.setEditMode(false)
             getBinding().ivDrawerDelete.visibility = View.VISIBLE
             getBinding().tvDrawerCancel.visibility = View.GONE
         }
 
-        ViewClickBinder.bind(getBinding().llDrawerAddRemoteControl) {
+        getBinding().llDrawerAddRemoteControl.onClick {
             AddRemoteControlActivity.AddRemoteControlLauncher.launch(sceneId, requireContext())
             //延迟执行，让其他界面执行完成
             mainHandler.postDelayed({
@@ -136,19 +140,25 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
         // position indexes remoteList directly, so the list and the adapter rows must stay in the
         // same order.
         remoteAdapter.setOnItemClickListener { _, _, position ->
+            remoteAdapter.selectedPosition = position
             showRemote(remoteList[position])
+        }
+        remoteAdapter.setOnItemLongClickListener { _, _, position ->
+            startActivity(Intent(requireContext(), RemoteControlActivity::class.java).putExtra("bean", remoteList[position]))
+            true
         }
         remoteAdapter.setOnItemChildClickListener { _, _, _ ->
             AddRemoteControlActivity.AddRemoteControlLauncher.launch(sceneId, requireContext())
         }
 
         // Re-runs the infrared check each time it is tapped.
-        ViewClickBinder.bind(getBinding().tvDrawerCheckDevice) { updateDeviceCheckVisibility() }
-        ViewClickBinder.bind(getBinding().llDeviceCheck) {
+        getBinding().tvDrawerCheckDevice.onClick { updateDeviceCheckVisibility() }
+        getBinding().llDeviceCheck.onClick {
             val message = "您的手机品牌/型号:${Build.BRAND} ${Build.MODEL}"
-            DialogFactory.showNoInfraredDialog(requireActivity(), message, MainFragmentHelpClickAction(this@MainFragment))
+            DialogFactory.showNoInfraredDialog(requireActivity(), message, HelpClickAction(this@MainFragment))
         }
 
+        sceneId = SceneRepository.getDefaultScene().id!!
         loadScene(SceneRepository.getDefaultScene())
         updateDeviceCheckVisibility()
     }
@@ -158,7 +168,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
 
     override fun isLazyLoadEnabled(): Boolean = true
 
-    private fun showRemote(bean: RemoteControlBean?) {
+    fun showRemote(bean: RemoteControlBean?) {
         // The event is posted before the null check, so subscribers also hear when no remote is
         // shown.
         EventBus.getDefault().post(MainPagerChangeEvent(bean))
@@ -181,7 +191,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
         // The device model is set before the remote page is swapped in, so that page sends with
         // this brand and protocol.
         IrCommandSender.setDeviceModel(bean.brandId.toString(), bean.protocolId)
-        com.didichuxing.doraemonkit.util.a_2.c("当前品牌id${bean.brandId}_${bean.protocolId}")
+        LogUtils.d("当前品牌id${bean.brandId}_${bean.protocolId}")
         getBinding().tvTitle.text = bean.name
         getBinding().tvTitleBarLeft.visibility = View.GONE
         getBinding().ivTitleBarLeft.visibility = View.VISIBLE
@@ -245,7 +255,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
         // The title is taken from the stored name rather than whatever name the event carried.
         event.bean.name = SceneRepository.getSceneName(sceneId)
         //如果场景的设备为空，直接跳转去添加
-        if (SceneRepository.getRemoteList(sceneId).isEmpty()) {
+        if (SceneRepository.getRemoteControls(sceneId).isEmpty()) {
             AddRemoteControlActivity.AddRemoteControlLauncher.launch(sceneId, requireContext())
             loadScene(event.bean)
             getBinding().drawerLayout.closeDrawers()
@@ -273,6 +283,12 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSetSceneRemoteEvent(event: SetSceneRemoteEvent) {
+        // A remote of another scene brings its scene along.
+        if (event.bean.sceneId != sceneId) {
+            sceneId = event.bean.sceneId!!
+            loadScene(SceneBean(sceneId, SceneRepository.getSceneName(sceneId)))
+        }
+        remoteAdapter.selectedPosition = remoteList.indexOfFirst { it.id == event.bean.id }
         showRemote(event.bean)
     }
 
@@ -283,22 +299,36 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
         }
     }
 
+    /** A remote renamed in RemoteControlActivity. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRemoteControlRenameEvent(event: RemoteControlRenameEvent) {
+        remoteList.filter { it.id == event.id }.forEach { it.name = event.name }
+        remoteAdapter.notifyDataSetChanged()
+        if (selectedRemote?.id == event.id) getBinding().tvTitle.text = event.name
+    }
+
+    /** A remote deleted in RemoteControlActivity: the scene is listed again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRemoteControlDeleted(bean: RemoteControlBean) {
+        if (bean.sceneId == sceneId) loadScene(SceneBean(sceneId, SceneRepository.getSceneName(sceneId)))
+    }
+
     /**
      * Remotes are read for the field sceneId, not bean.id, so callers must set sceneId before
      * calling.
      */
-    private fun loadScene(bean: SceneBean) {
+    fun loadScene(bean: SceneBean) {
         getBinding().tvTitleBarLeft.text = bean.name
         getBinding().tvDrawerTitleScene.text = bean.name
         remoteList.clear()
-        remoteList.addAll(SceneRepository.getRemoteList(sceneId))
+        remoteList.addAll(SceneRepository.getRemoteControls(sceneId))
 
         remoteAdapter.setEditMode(false)
         getBinding().tvDrawerCancel.visibility = View.GONE
         // Selection is reset to row 0 to match the remoteList[0] shown below.
         remoteAdapter.selectedPosition = 0
 
-        com.didichuxing.doraemonkit.util.a_2.c("长度=${remoteList.size}")
+        LogUtils.d("长度=${remoteList.size}")
 
         // An empty scene hides the delete button and falls back to the blank page via
         // showRemote(null).

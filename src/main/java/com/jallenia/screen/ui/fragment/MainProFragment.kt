@@ -15,6 +15,7 @@ import com.jallenia.screen.bean.RemoteControlType
 import com.jallenia.screen.bean.SceneBean
 import com.jallenia.screen.databinding.FragmentMainProBinding
 import com.jallenia.screen.event.ChooseSceneEvent
+import com.jallenia.screen.event.EditSceneEvent
 import com.jallenia.screen.event.SetSceneRemoteEvent
 import com.jallenia.screen.ui.activity.AddRemoteControlActivity
 import com.jallenia.screen.ui.activity.AirActivity
@@ -26,17 +27,16 @@ import com.jallenia.screen.ui.activity.TvActivity
 import com.jallenia.screen.ui.adapter.RemoteControlAdapter
 import com.jallenia.screen.ui.base.BaseFragment
 import com.jallenia.screen.ui.main.MainActivity
-import com.didichuxing.doraemonkit.util.a_2
+import com.didichuxing.doraemonkit.util.LogUtils
 import com.whxm.remotecontrol.R
-import data.SceneRepository
+import app.data.SceneRepository
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import recycler.divider
-import spans.append
-import spans.span
+import decoration.divider
+import app.text.buildSpan
 import app.dialog.DialogFactory
 import app.dialog.IrCommandSender
-import util.onClickWithVibrate
+import app.dialog.onClickWithVibrate
 
 class MainProFragment : BaseFragment<FragmentMainProBinding>() {
 
@@ -68,7 +68,7 @@ class MainProFragment : BaseFragment<FragmentMainProBinding>() {
                 setOnItemChildClickListener { _, _, position ->
                     selectedRemoteControl = remoteControlList[position]
                     val name = remoteControlList[position].name
-                    DialogFactory.showDeleteDialog(requireActivity(), span {
+                    DialogFactory.showConfirmSheet(requireActivity(), "删除提醒", buildSpan {
                         append("确定删除")
                         append("【遥控器$name】") { color = Color.RED }
                         append("吗？")
@@ -79,7 +79,7 @@ class MainProFragment : BaseFragment<FragmentMainProBinding>() {
                         remoteControlList.remove(selectedRemoteControl)
                         // Relies on the item captured when the dialog opened; the !! throws if it
                         // was cleared in the meantime.
-                        SceneRepository.deleteRemoteControl(selectedRemoteControl!!)
+                        SceneRepository.removeRemoteControl(selectedRemoteControl!!)
                         //删除后调整选中位置
                         if (remoteControlAdapter.selectedPosition <= index) {
                             if (remoteControlAdapter.selectedPosition < index) {
@@ -98,6 +98,7 @@ class MainProFragment : BaseFragment<FragmentMainProBinding>() {
                             getBinding().drawerLayout.closeDrawers()
                         } else {
                             remoteControlAdapter.selectedPosition = index
+                            getBinding().tvRemoteCount.text = "当前房间所有设备共${remoteControlList.size}台"
                         }
                     }
                 }
@@ -134,14 +135,14 @@ class MainProFragment : BaseFragment<FragmentMainProBinding>() {
 
         getBinding().ivDrawerDelete.onClickWithVibrate {
             //批量删除
-            remoteControlAdapter.showDeleteCheckBox(true)
+            remoteControlAdapter.setEditMode(true)
             getBinding().ivDrawerDelete.visibility = View.GONE
             getBinding().tvDrawerCancel.visibility = View.VISIBLE
         }
 
         getBinding().tvDrawerCancel.onClickWithVibrate {
             //取消
-            remoteControlAdapter.showDeleteCheckBox(false)
+            remoteControlAdapter.setEditMode(false)
             getBinding().ivDrawerDelete.visibility = View.VISIBLE
             getBinding().tvDrawerCancel.visibility = View.GONE
         }
@@ -162,9 +163,10 @@ class MainProFragment : BaseFragment<FragmentMainProBinding>() {
 
         getBinding().tvDeviceCheck.onClickWithVibrate {
             val model = "手机的型号：${Build.BRAND} ${Build.MODEL}"
-            DialogFactory.showDeviceCheckDialog(requireActivity(), model, HelpClickAction(this@MainProFragment))
+            DialogFactory.showNoInfraredDialog(requireActivity(), model, HelpClickAction(this@MainProFragment))
         }
 
+        sceneId = SceneRepository.getDefaultScene().id!!
         bindScene(SceneRepository.getDefaultScene())//初始化
 
         updateCheckVisibility()
@@ -198,7 +200,7 @@ class MainProFragment : BaseFragment<FragmentMainProBinding>() {
             // The cast result is unused; it throws ClassCastException if the host is not
             // MainActivity.
             activity as MainActivity
-            DialogFactory.showSceneNameDialog(requireActivity()) {
+            DialogFactory.showMatchSuccessDialog(requireActivity()) {
                 if (it == 0) {
                     activity as MainActivity
                     AdBannerLoader.loadFeedAd(requireActivity())
@@ -229,6 +231,14 @@ class MainProFragment : BaseFragment<FragmentMainProBinding>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEditSceneEvent(event: EditSceneEvent) {
+        if (sceneId == event.bean.id) {
+            getBinding().tvTitleBarLeft.text = event.bean.name
+            getBinding().tvDrawerTitleScene.text = event.bean.name
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDeleteSceneEvent(event: DeleteSceneBean) {
         //当前正在显示的场景被删除，自动选中默认场景
         if (sceneId == event.id) {
@@ -252,12 +262,12 @@ class MainProFragment : BaseFragment<FragmentMainProBinding>() {
             addAll(SceneRepository.getRemoteControls(sceneId))
 
             //隐藏批量删除按钮
-            remoteControlAdapter.showDeleteCheckBox(false)
+            remoteControlAdapter.setEditMode(false)
             getBinding().tvDrawerCancel.visibility = View.GONE
             // This is reset to 0 even when the list turns out empty.
             remoteControlAdapter.selectedPosition = 0
 
-            a_2.c("长度=$size")
+            LogUtils.d("长度=$size")
 
             if (size < 1) {
                 selectedRemoteControl = null
@@ -298,7 +308,7 @@ class MainProFragment : BaseFragment<FragmentMainProBinding>() {
 
         // Sets the brand id, as a string, and the protocol before the control screen is started.
         IrCommandSender.setDeviceModel(remote.brandId.toString(), remote.protocolId)
-        a_2.c("当前品牌id${remote.brandId}_${remote.protocolId}")
+        LogUtils.d("当前品牌id${remote.brandId}_${remote.protocolId}")
         getBinding().tvTitle.text = getString(R.string.app_name)
         getBinding().llNoData.visibility = View.GONE
         getBinding().llSize.visibility = View.VISIBLE
@@ -321,7 +331,7 @@ class MainProFragment : BaseFragment<FragmentMainProBinding>() {
                 startActivity(Intent(context, FanActivity::class.java).apply {
                     putExtra("name", remote.name)
                 })
-                a_2.c("点击了灯")
+                LogUtils.d("点击了灯")
             }
 
             RemoteControlType.LAMP.typeId -> {

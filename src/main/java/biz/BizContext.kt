@@ -1,0 +1,4 @@
+package biz
+
+/** Context of a business call, passed to EventLogger. */
+class BizContext

@@ -1,0 +1,16 @@
+package com.jallenia.screen.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentLifeCommonSenseDetailControlBreakdownBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBack;
+
+  protected FragmentLifeCommonSenseDetailControlBreakdownBinding(Object _bindingComponent, View _root, ImageView ivBack) {
+    super(_bindingComponent, _root, 0);
+    this.ivBack = ivBack;
+  }
+}

@@ -1,0 +1,17 @@
+package com.jallenia.screen.ui.fragment
+
+import app.dialog.IrCommandSender
+import com.jallenia.screen.databinding.FragmentMatchFanBinding
+import com.whxm.remotecontrol.R
+
+class MatchFanFragment : MatchStepFragment<FragmentMatchFanBinding>() {
+    override fun getLayoutId() = R.layout.fragment_match_fan
+
+    override fun sendTestCode() = IrCommandSender.sendInfraredOrder(100)
+
+    fun confirmFanResponse() = confirmResponse()
+
+    companion object {
+        fun newInstance(brandId: Int) = MatchStepFragment.newInstance(MatchFanFragment(), brandId)
+    }
+}

@@ -1,0 +1,4 @@
+package core
+
+/** Marker for app components. */
+interface Component

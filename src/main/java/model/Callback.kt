@@ -1,0 +1,5 @@
+package model
+
+interface Callback
+
+class Config

@@ -1,0 +1,4 @@
+package state
+
+/** A completion that failed with cause. */
+class FailedState(val cause: Throwable, val handled: Boolean)
