@@ -2,6 +2,8 @@ package com.jallenia.screen.ui.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
@@ -9,7 +11,11 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
  * every added fragment by a fresh id, so a replaced page always shows its new fragment and two
  * pagers in one activity never share a fragment tag.
  */
-class FragmentAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
+class FragmentAdapter(fm: FragmentManager, lifecycle: Lifecycle) : FragmentStateAdapter(fm, lifecycle) {
+    constructor(activity: FragmentActivity) : this(activity.supportFragmentManager, activity.lifecycle)
+
+    /** A pager inside a fragment keeps its pages in that fragment (so they restore with it). */
+    constructor(fragment: Fragment) : this(fragment.childFragmentManager, fragment.lifecycle)
 
     private val fragments = ArrayList<Fragment>()
     private val ids = ArrayList<Long>()

@@ -70,7 +70,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
         //先隐藏抽屉
         getBinding().drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
 
-        pagerAdapter = FragmentAdapter(requireActivity()).also {
+        pagerAdapter = FragmentAdapter(this).also {
             it.addFragment(EmptyFragment().apply {
                 arguments = Bundle().apply {
                     // The blank page carries the sceneId current at this moment, which is the

@@ -1,6 +1,7 @@
 package com.jallenia.screen.ui.main
 
 import android.content.Context
+import app.data.SceneRepository
 import app.guide.spans.CallbackDispatcher
 import com.jallenia.screen.bean.DeleteSceneBean
 import com.jallenia.screen.databinding.ActivityMainBinding
@@ -25,8 +26,8 @@ import util.AppConfig
  */
 class MainActivity : BaseActivity<ActivityMainBinding>() {
 
-    /** The scene the add tab adds to: the one last chosen, or the default scene 0. */
-    var sceneId = 0
+    /** The scene the add tab adds to: the one last chosen, or the default scene. */
+    var sceneId = SceneRepository.getDefaultScene().id!!
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
@@ -51,6 +52,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         val prefs = getSharedPreferences("app", Context.MODE_PRIVATE)
         if (!prefs.getBoolean(KEY_AGREED, false)) {
+            // A dialog restored with a recreated screen has lost its listeners: show a fresh one.
+            (supportFragmentManager.findFragmentByTag("agreement") as AgreementDialog?)?.dismiss()
             AgreementDialog(true).apply {
                 onAgreeListener = { prefs.edit().putBoolean(KEY_AGREED, true).apply() }
                 onDisagreeListener = { finish() }
@@ -65,7 +68,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     @Subscribe
     fun onDeleteSceneEvent(event: DeleteSceneBean) {
-        if (sceneId == event.id) sceneId = 0
+        if (sceneId == event.id) sceneId = SceneRepository.getDefaultScene().id!!
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.jallenia.screen.ui.activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.guide.spans.EnergyEfficiencyTips
@@ -14,6 +15,8 @@ import app.text.buildSpan
 import com.jallenia.screen.ui.fragment.InformationFragment
 import com.jallenia.screen.ui.fragment.LifeCommonSenseDetailLightControlFragment
 import com.jallenia.screen.ui.fragment.LifeCommonSenseFragment
+import com.jallenia.screen.ui.fragment.UserFragment
+import com.jallenia.screen.ui.base.WebViewActivity
 import com.whxm.remotecontrol.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -72,6 +76,32 @@ class ContentPagesTest {
         mine.binding.llUserCommon.performClick()
         val (title2, issues) = help(shadowOf(mine).nextStartedActivity)
         assertEquals("常见问题" to 4, title2 to issues.size)
+    }
+
+    /** What a settings row opened: the page a WebViewActivity loads, else the activity's name. */
+    private fun opened(row: View, activity: android.app.Activity): String {
+        row.performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        if (intent.component!!.className != WebViewActivity::class.java.name) return intent.component!!.className
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        return shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl
+    }
+
+    @Test
+    fun settingsAndMyTabOpenAgreementPrivacyAboutAndService() {
+        val agreement = "file:///android_asset/agreement.html"
+        val privacy = "file:///android_asset/privacy.html"
+        val about = AboutActivity::class.java.name
+        val mine = Robolectric.buildActivity(MineActivity::class.java).setup().get()
+        val m = mine.binding
+        assertEquals(listOf(agreement, privacy, about), listOf(m.rlUserUrl, m.rlPolicyUrl, m.rlUserAbout).map { opened(it, mine) })
+        m.llAboutContact.performClick()
+        assertTrue(ShadowDialog.getLatestDialog().run { isShowing && findViewById<View>(R.id.must_save_any) != null })
+
+        val tab = stub(UserFragment::class.java)
+        val u = (tab.supportFragmentManager.fragments.single() as UserFragment).binding
+        assertEquals(listOf(HelpActivity::class.java.name, agreement, privacy, FeedbackActivity::class.java.name, about),
+            listOf(u.useHelpLayout, u.userUrlLayout, u.policyLayout, u.feedbackLayout, u.aboutLayout).map { opened(it, tab) })
     }
 
     @Test

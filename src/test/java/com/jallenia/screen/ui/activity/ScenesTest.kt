@@ -8,6 +8,7 @@ import app.data.SceneRepository
 import com.jallenia.screen.bean.SceneType
 import com.jallenia.screen.event.ChooseSceneEvent
 import com.jallenia.screen.event.EditSceneEvent
+import com.jallenia.screen.ui.main.MainActivity
 import com.whxm.remotecontrol.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -93,5 +94,15 @@ class ScenesTest {
         assertEquals(listOf("次卧"), SceneRepository.scenes.map { it.name })
         assertEquals(SceneType.BEDROOM.typeId, SceneRepository.getDefaultScene().typeId)
         EventBus.getDefault().unregister(this)
+    }
+
+    @Test
+    fun addTabAddsToTheDefaultSceneWhenSceneZeroIsGone() {
+        SceneRepository.scenes[0].id = 1
+        SceneRepository.save()
+        restart()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.bottomNavigation.selectedItemId = R.id.tab_add
+        assertEquals(1, shadowOf(main).nextStartedActivity.getIntExtra("sceneId", -1))
     }
 }

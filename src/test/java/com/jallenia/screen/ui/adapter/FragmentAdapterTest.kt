@@ -4,6 +4,10 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
+import com.jallenia.screen.dialog.AgreementDialog
+import com.jallenia.screen.ui.fragment.EmptyFragment
+import com.jallenia.screen.ui.fragment.MainFragment
+import com.jallenia.screen.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,5 +50,17 @@ class FragmentAdapterTest {
         adapter.insertFragment(c, 0, 0)
         assertEquals(listOf(c, a, b), (0 until adapter.itemCount).map { adapter.createFragment(it) })
         assertEquals(3, (0 until 3).map { adapter.getItemId(it) }.toSet().size)
+    }
+
+    @Test
+    fun theMainScreenAndItsHomePagerSurviveRecreation() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragments = controller.get().supportFragmentManager.fragments
+        assertEquals(1, fragments.count { it is AgreementDialog })
+        val home = fragments.filterIsInstance<MainFragment>().single()
+        assertTrue(home.childFragmentManager.fragments.single() is EmptyFragment)
     }
 }

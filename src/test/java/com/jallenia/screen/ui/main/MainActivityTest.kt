@@ -1,10 +1,16 @@
 package com.jallenia.screen.ui.main
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import app.data.SceneRepository
+import app.dialog.IrCommandSender
+import com.jallenia.screen.bean.RemoteControlBean
+import com.jallenia.screen.bean.RemoteControlType
 import com.jallenia.screen.dialog.AgreementDialog
+import com.jallenia.screen.ui.activity.AirActivity
 import com.jallenia.screen.ui.activity.AddRemoteControlActivity
 import com.jallenia.screen.ui.base.WebViewActivity
 import com.jallenia.screen.ui.fragment.InformationFragment
@@ -25,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -139,5 +146,27 @@ class MainActivityTest {
         assertTrue(page(activity) is RoomSceneFragment)
         selectTab(activity, R.id.tab_my)
         assertTrue(page(activity) is UserFragment)
+    }
+
+    @Test
+    fun channel003_listsTheSavedRemoteWithTheCountAndOpensItsPage() {
+        System.setProperty("channel", "003")
+        RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
+            .edit().putBoolean(MainActivity.KEY_AGREED, true).commit()
+        SceneRepository.remoteControls.add(RemoteControlBean(1, "客厅空调", RemoteControlType.AIR.typeId, 0, 97, "格力", 1))
+        SceneRepository.save()
+        val activity = start()
+        assertNull(dialogOf(activity))
+        val home = (page(activity) as MainProFragment).getBinding()
+        assertEquals("当前房间所有设备共1台", home.tvRemoteCount.text.toString())
+        assertTrue(home.rvRemoteControl.isShown && home.tvRemoteCount.isShown)
+
+        val row = home.rvRemoteControl.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("客厅空调", row.findViewById<TextView>(R.id.tvName).text.toString())
+        row.performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(AirActivity::class.java.name, intent.component!!.className)
+        assertEquals("97_1", IrCommandSender.deviceKey)
+        assertEquals("客厅空调", Robolectric.buildActivity(AirActivity::class.java, intent).setup().get().binding.n.text.toString())
     }
 }
