@@ -72,6 +72,13 @@ object SceneRepository {
         save()
     }
 
+    /** Removes the scene at position together with its remotes, so a later scene reusing its id starts empty. */
+    fun removeScene(position: Int) {
+        val sceneId = scenes.removeAt(position).id
+        remoteControls.removeAll { it.sceneId == sceneId }
+        save()
+    }
+
     fun maxId(): Int? = scenes.mapNotNull { it.id }.maxOrNull()
 
     fun getRemoteControls(sceneId: Int): List<RemoteControlBean> =

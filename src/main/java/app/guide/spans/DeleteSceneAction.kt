@@ -13,9 +13,7 @@ class DeleteSceneAction(val position: Int, val activity: ChooseSceneActivity) : 
         val sceneId = activity.sceneAdapter.data[position].id
         // Both lists are trimmed by the same index, so they must share one order.
         activity.scenes.removeAt(position)
-        SceneRepository.scenes.removeAt(position)
-        SceneRepository.remoteControls.removeAll { it.sceneId == sceneId }
-        SceneRepository.save()
+        SceneRepository.removeScene(position)
         activity.sceneAdapter.notifyDataSetChanged()
         ToastUtils2.show("删除成功")
         // 发送删除通知

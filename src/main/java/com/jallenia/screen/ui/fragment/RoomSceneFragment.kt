@@ -60,9 +60,7 @@ class RoomSceneFragment : BaseFragment<FragmentRoomSceneBinding>() {
                 2 -> if (adapter.data.size > 1) {
                     DialogFactory.showConfirmSheet(fragment.requireContext(), "删除提醒", buildSpan(DeleteConfirmSpan(scene.name))) {
                         adapter.data.removeAt(position)
-                        SceneRepository.scenes.removeAt(position)
-                        SceneRepository.remoteControls.removeAll { it.sceneId == scene.id }
-                        SceneRepository.save()
+                        SceneRepository.removeScene(position)
                         adapter.notifyDataSetChanged()
                         EventBus.getDefault().post(DeleteSceneBean(scene.id!!))
                     }
