@@ -19,7 +19,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.ByteArrayOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -91,15 +90,16 @@ class DialogFactoryTest {
 
     @Test
     fun serviceDialogSaveWritesAJpegToMediaStore() {
-        val image = ByteArrayOutputStream()
-        val resolver = shadowOf(activity.contentResolver)
-        resolver.registerOutputStream(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.buildUpon().appendPath("1").build(), image)
         DialogFactory.showServiceDialog(activity)
         click(R.id.must_save_any)
+        val resolver = shadowOf(activity.contentResolver)
         val insert = resolver.insertStatements.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
         assertEquals("image/jpeg", insert.contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
-        assertEquals(0xD8, image.toByteArray()[1].toInt() and 0xFF) // JPEG start marker FF D8
+        val update = resolver.updateStatements.single()
+        assertEquals(0, update.contentValues.getAsInteger(MediaStore.Images.Media.IS_PENDING))
+        val image = activity.contentResolver.openInputStream(update.uri)!!.use { it.readBytes() }
+        assertEquals(0xD8, image[1].toInt() and 0xFF) // JPEG start marker FF D8
         assertEquals("图片已保存", ShadowToast.getTextOfLatestToast())
     }
 }
