@@ -35,6 +35,7 @@ import com.whxm.remotecontrol.R
 import ad.AdBannerLoader
 import app.remote.callbacks.DeletePopupClick
 import app.remote.callbacks.DismissPopupClick
+import app.remote.callbacks.RemoteOptionsHandler
 import app.remote.callbacks.RenamePopupClick
 import app.ir.encoder.CollectionUtils
 import app.data.SceneRepository
@@ -147,8 +148,8 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
             startActivity(Intent(requireContext(), RemoteControlActivity::class.java).putExtra("bean", remoteList[position]))
             true
         }
-        remoteAdapter.setOnItemChildClickListener { _, _, _ ->
-            AddRemoteControlActivity.AddRemoteControlLauncher.launch(sceneId, requireContext())
+        remoteAdapter.setOnItemChildClickListener { _, _, position ->
+            RemoteOptionsHandler(position, remoteList[position], this).invoke(2)
         }
 
         // Re-runs the infrared check each time it is tapped.

@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -111,6 +112,10 @@ class MainProFragment : BaseFragment<FragmentMainProBinding>() {
         getBinding().tvTitleBarLeft.onClickWithVibrate {
             //切换场景
             ChooseSceneActivity.start(requireContext(), SceneRepository.getDefaultScene().name)
+        }
+
+        getBinding().ivTitleBarLeft.onClickWithVibrate {
+            getBinding().drawerLayout.openDrawer(Gravity.START)
         }
 
         getBinding().tvService.onClickWithVibrate {

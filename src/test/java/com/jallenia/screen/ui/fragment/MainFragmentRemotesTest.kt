@@ -93,4 +93,15 @@ class MainFragmentRemotesTest {
         assertEquals(listOf("风扇1"), fragment.remoteList.map { it.name })
         assertEquals(1, fragment.remoteAdapter.itemCount)
     }
+
+    @Test
+    fun drawerDeleteModeDeletesTheTappedRemoteAfterTheConfirm() {
+        val fragment = home()
+        fragment.getBinding().ivDrawerDelete.performClick()
+        idle()
+        fragment.getBinding().recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ivDelete).performClick()
+        confirm(ShadowDialog.getLatestDialog())
+        assertEquals(listOf("风扇2"), SceneRepository.getRemoteControls(0).map { it.name })
+        assertEquals(listOf("风扇2"), fragment.remoteList.map { it.name })
+    }
 }

@@ -2,6 +2,7 @@ package com.jallenia.screen.ui.main
 
 import android.content.Context
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -33,7 +34,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import android.text.Spanned
+import java.time.Duration
 import android.text.style.ClickableSpan
 
 @RunWith(RobolectricTestRunner::class)
@@ -168,5 +171,33 @@ class MainActivityTest {
         assertEquals(AirActivity::class.java.name, intent.component!!.className)
         assertEquals("97_1", IrCommandSender.deviceKey)
         assertEquals("客厅空调", Robolectric.buildActivity(AirActivity::class.java, intent).setup().get().binding.n.text.toString())
+    }
+
+    @Test
+    fun channel003_drawerOpensFromTheTitleBar_deletesAddsAndChecks() {
+        System.setProperty("channel", "003")
+        RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
+            .edit().putBoolean(MainActivity.KEY_AGREED, true).commit()
+        SceneRepository.remoteControls.add(RemoteControlBean(1, "客厅空调", RemoteControlType.AIR.typeId, 0, 97, "格力", 1))
+        SceneRepository.save()
+        val activity = start()
+        val home = (page(activity) as MainProFragment).getBinding()
+        home.ivTitleBarLeft.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        home.drawerLayout.computeScroll() // the drawer slides in as it is drawn, which the host doesn't do by itself
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(home.drawerLayout.isDrawerOpen(Gravity.START))
+
+        home.tvDrawerCheckDevice.performClick()
+        assertTrue(home.tvDeviceCheck.isShown)
+        home.llDrawerAddRemoteControl.performClick()
+        assertEquals(AddRemoteControlActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        home.ivDrawerDelete.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        home.rvRemoteControl.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivDelete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
+        assertTrue(SceneRepository.getRemoteControls(0).isEmpty())
+        assertEquals(0, home.rvRemoteControl.adapter!!.itemCount)
     }
 }
