@@ -1,5 +1,6 @@
 // Stand-in for SuperTextView's shape builder (com.allen.library.shape, not served here): holds
-// the fill colour and corner radius of a shape view and paints them as the view's background.
+// the fill colour and corner radius of a shape view and paints them as the view's background; a
+// drawable that the layout gives stays until a fill colour is set.
 package com.allen.library.shape;
 
 import android.graphics.drawable.ColorDrawable;
@@ -10,17 +11,21 @@ import android.view.View;
 public class ShapeBuilder {
     private int solidColor;
     private float cornersRadius;
+    private Drawable layoutBackground;
 
     ShapeBuilder(View view) {
         Drawable background = view.getBackground();
         if (background instanceof ColorDrawable) {
             solidColor = ((ColorDrawable) background).getColor();
+        } else {
+            layoutBackground = background;
         }
         cornersRadius = 8 * view.getResources().getDisplayMetrics().density;
     }
 
     public ShapeBuilder setShapeSolidColor(int color) {
         solidColor = color;
+        layoutBackground = null;
         return this;
     }
 
@@ -33,8 +38,12 @@ public class ShapeBuilder {
         return solidColor;
     }
 
-    /** Paints the fill colour with rounded corners as the view's background. */
+    /** Paints the fill colour with rounded corners as the view's background, or keeps the layout's drawable. */
     public void into(View view) {
+        if (layoutBackground != null) {
+            view.setBackground(layoutBackground);
+            return;
+        }
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(solidColor);
         drawable.setCornerRadius(cornersRadius);
