@@ -47,7 +47,6 @@ abstract class MatchStepFragment<VB : ViewDataBinding> : BaseFragment<VB>() {
     }
 
     fun confirmResponse() {
-        guideFinished()
         IrCommandSender.setDeviceModel("${requireArguments().getInt("brandId")}", step)
         sendTestCode()
         DialogFactory.showMatchDeviceDialog(requireActivity(), getString(R.string.add_remote_match_ask, step)) {
@@ -58,7 +57,6 @@ abstract class MatchStepFragment<VB : ViewDataBinding> : BaseFragment<VB>() {
 
     /** The guide was closed without an answer; the page stays on its step. */
     open fun onGuideClosed() {
-        guideFinished()
     }
 
     private fun showStep() {
@@ -69,12 +67,14 @@ abstract class MatchStepFragment<VB : ViewDataBinding> : BaseFragment<VB>() {
 
     private val preferences get() = requireContext().getSharedPreferences("app", Context.MODE_PRIVATE)
 
-    private fun guideFinished() = preferences.edit().putBoolean(guideKey, true).apply()
-
     private fun showGuide() {
-        val handlers = guideHandlers()
-        if (handlers.isEmpty() || preferences.getBoolean(guideKey, false)) return
+        val given = guideHandlers()
+        if (given.isEmpty() || preferences.getBoolean(guideKey, false)) return
         val guide = GuideLayout(requireContext())
+        // Each handler finishes the guide, so it doesn't show again for this type.
+        val handlers = given.map { handler ->
+            handler?.let { View.OnClickListener { _ -> preferences.edit().putBoolean(guideKey, true).apply(); it.onClick(guide) } }
+        }
         guide.setBackgroundColor(Color.parseColor("#99000000"))
         guide.setOnClickListener(handlers[2])
         requireActivity().findViewById<ViewGroup>(android.R.id.content).addView(guide)
@@ -82,20 +82,21 @@ abstract class MatchStepFragment<VB : ViewDataBinding> : BaseFragment<VB>() {
         onOff.doOnLayout {
             val at = IntArray(2).also { onOff.getLocationInWindow(it) }
             val guideAt = IntArray(2).also { guide.getLocationInWindow(it) }
+            val top = at[1] - guideAt[1]
             val key = View(requireContext())
             key.setOnClickListener { handlers[0]?.onClick(guide) }
             guide.addView(key, FrameLayout.LayoutParams(onOff.width, onOff.height).apply {
                 leftMargin = at[0] - guideAt[0]
-                topMargin = at[1] - guideAt[1]
+                topMargin = top
             })
             val hint = TextView(requireContext())
             hint.setText(R.string.add_remote_match_guide)
             hint.setTextColor(Color.WHITE)
             hint.setBackgroundColor(Color.BLACK)
             CollectionUtils.dp2px(8).let { hint.setPadding(it, it, it, it) }
-            handlers[1]?.let { handler -> hint.setOnClickListener { handler.onClick(guide) } }
+            handlers[1]?.let { hint.setOnClickListener(it) }
             guide.addView(hint, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL).apply {
-                topMargin = at[1] - guideAt[1] + onOff.height + CollectionUtils.dp2px(16)
+                topMargin = top + onOff.height + CollectionUtils.dp2px(16)
             })
         }
     }

@@ -65,6 +65,15 @@ class MainActivityTest {
         return activity
     }
 
+    private fun startAgreed003WithAnAir(): MainActivity {
+        System.setProperty("channel", "003")
+        RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
+            .edit().putBoolean(MainActivity.KEY_AGREED, true).commit()
+        SceneRepository.remoteControls.add(RemoteControlBean(1, "客厅空调", RemoteControlType.AIR.typeId, 0, 97, "格力", 1))
+        SceneRepository.save()
+        return start()
+    }
+
     private fun dialogOf(activity: MainActivity) =
         activity.supportFragmentManager.findFragmentByTag("agreement") as AgreementDialog?
 
@@ -153,12 +162,7 @@ class MainActivityTest {
 
     @Test
     fun channel003_listsTheSavedRemoteWithTheCountAndOpensItsPage() {
-        System.setProperty("channel", "003")
-        RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
-            .edit().putBoolean(MainActivity.KEY_AGREED, true).commit()
-        SceneRepository.remoteControls.add(RemoteControlBean(1, "客厅空调", RemoteControlType.AIR.typeId, 0, 97, "格力", 1))
-        SceneRepository.save()
-        val activity = start()
+        val activity = startAgreed003WithAnAir()
         assertNull(dialogOf(activity))
         val home = (page(activity) as MainProFragment).getBinding()
         assertEquals("当前房间所有设备共1台", home.tvRemoteCount.text.toString())
@@ -175,12 +179,7 @@ class MainActivityTest {
 
     @Test
     fun channel003_drawerOpensFromTheTitleBar_deletesAddsAndChecks() {
-        System.setProperty("channel", "003")
-        RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
-            .edit().putBoolean(MainActivity.KEY_AGREED, true).commit()
-        SceneRepository.remoteControls.add(RemoteControlBean(1, "客厅空调", RemoteControlType.AIR.typeId, 0, 97, "格力", 1))
-        SceneRepository.save()
-        val activity = start()
+        val activity = startAgreed003WithAnAir()
         val home = (page(activity) as MainProFragment).getBinding()
         home.ivTitleBarLeft.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
