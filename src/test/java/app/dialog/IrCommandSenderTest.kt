@@ -132,12 +132,14 @@ class IrCommandSenderTest {
         assertEquals(1, IrCommandSender.getFanLevel())
         IrCommandSender.sendSwitchCommand(false)
         assertEquals("0", IrCommandSender.powerOrder)
-        // 97_1 writes the temperature into both halves of its double frame
+        // 97_1 writes the temperature, and each half's checksum, into both halves of its double frame
         IrCommandSender.setDeviceModel("97", 1)
         val before = IrCommandSender.getTemperature()
         IrCommandSender.sendSpeedCommand(1)
         assertEquals(minOf(before + 1, 30), IrCommandSender.getTemperature())
         assertEquals(CommonUtils.readBits(9, 4, last()), CommonUtils.readBits(79, 4, last()))
+        val second = last().copyOfRange(140, 280)
+        assertArrayEquals(CommonUtils.encodeChecksum(second.copyOf()), second)
     }
 
     @Test

@@ -10,8 +10,8 @@ val SpeedLevelSelector: (Int) -> Unit = { level ->
     ClickFeedback.perform()
     when (level) {
         1 -> IrCommandSender.buildTempPattern(1)
-        2 -> IrCommandSender.buildTempPattern(1)
-        3 -> IrCommandSender.buildTempPattern(1)
-        4 -> IrCommandSender.buildTempPattern(1)
+        2 -> IrCommandSender.buildTempPattern(2)
+        3 -> IrCommandSender.buildTempPattern(3)
+        4 -> IrCommandSender.buildTempPattern(4)
     }
 }

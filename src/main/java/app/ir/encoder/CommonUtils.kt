@@ -229,8 +229,8 @@ open class CommonUtils() : Component {
         }
 
         // Writes the shifted 4-bit code into bits 9..12 of both frames, then recomputes the
-        // checksum. The writes go into pulseTimings itself, so timings, repeated and pulseTimings
-        // are one array, and the new state carries over to the next call.
+        // checksum of each frame. The writes go into pulseTimings itself, so timings, repeated and
+        // pulseTimings are one array, and the new state carries over to the next call.
         @JvmStatic
         fun buildTimings(base: Int): IntArray {
             val pattern = shiftBitPattern(base, readBits(9, 4))
@@ -239,6 +239,7 @@ open class CommonUtils() : Component {
             // Second-frame positions are first-frame positions plus 70.
             val repeated = fillTimings(79, pattern, timings)
             pulseTimings = timings
+            encodeChecksum(repeated.copyOfRange(140, repeated.size)).copyInto(repeated, 140)
             return encodeChecksum(repeated)
         }
         // Writes into orign in place and returns that same array. An empty pattern returns a new

@@ -9,7 +9,7 @@ object RemoteKeyDispatchTwo : (Int) -> Unit {
         // Only values 1 and 2 build a pattern; others only give click feedback.
         when (value) {
             1 -> IrCommandSender.buildTempPattern(1)
-            2 -> IrCommandSender.buildTempPattern(1)
+            2 -> IrCommandSender.buildTempPattern(2)
         }
     }
 }

@@ -60,7 +60,7 @@ public class FragmentMatchAirBindingImpl extends FragmentMatchAirBinding {
 
     private FragmentMatchAirBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order must match the superclass constructor and each cast must match the layout's view
-        // type. Only slots 1, 5, 7, 10, 11, 25 and 32 keep a field; the rest are looked up and
+        // type. Only slots 1, 7, 10, 11, 20, 25 and 32 keep a field; the rest are looked up and
         // dropped.
         super(bindingComponent, root
             , (android.widget.ImageView) bindings[32]
@@ -69,7 +69,7 @@ public class FragmentMatchAirBindingImpl extends FragmentMatchAirBinding {
             , (com.allen.library.shape.ShapeLinearLayout) bindings[1]
             , (com.jallenia.screen.weight.HalfCircleView) bindings[25]
             , (android.widget.ImageView) bindings[10]
-            , (com.allen.library.shape.ShapeLinearLayout) bindings[5]
+            , (com.allen.library.shape.ShapeLinearLayout) bindings[20]
             );
         ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
         setRootTag(root);

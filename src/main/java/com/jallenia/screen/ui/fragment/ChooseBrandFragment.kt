@@ -100,7 +100,8 @@ class ChooseBrandFragment : BaseFragment<FragmentChooseBrandBinding>(),
 
         // 加载品牌数据后按首字母分组
         BrandManager.init(requireContext()) {
-            // New items are appended to what filteredBrands already holds.
+            // A recreated view starts again from the type's brands, not from the last grouped list.
+            filteredBrands.clear()
             filteredBrands.addAll(
                 when (brandType) {
                     RemoteControlType.AIR.typeId -> BrandManager.getAirBrands()

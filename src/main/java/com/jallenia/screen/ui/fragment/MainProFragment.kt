@@ -84,10 +84,12 @@ class MainProFragment : BaseFragment<FragmentMainProBinding>() {
                         //删除后调整选中位置
                         if (remoteControlAdapter.selectedPosition <= index) {
                             if (remoteControlAdapter.selectedPosition < index) {
-                                index--
+                                index = remoteControlAdapter.selectedPosition
                             } else {
                                 index = 0
                             }
+                        } else {
+                            index = remoteControlAdapter.selectedPosition - 1
                         }
                         // When the last remote is gone, the selection and batch-delete state are
                         // cleared and the drawer closes.

@@ -12,6 +12,7 @@ import app.remote.callbacks.MatchLampCallback
 import com.jallenia.screen.App
 import com.jallenia.screen.bean.BrandItem
 import com.jallenia.screen.bean.RemoteControlType
+import com.jallenia.screen.ui.fragment.ChooseBrandFragment
 import com.jallenia.screen.ui.fragment.MatchLampFragment
 import com.jallenia.screen.ui.fragment.MatchStepFragment
 import com.whxm.remotecontrol.R
@@ -117,6 +118,13 @@ class AddRemoteFlowTest {
         assertEquals("T" to View.VISIBLE, hint.text.toString() to hint.visibility)
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, y, 0))
         assertEquals(View.GONE, hint.visibility)
+
+        // The page's view made again, as on a return from the back stack, lists each brand once.
+        val count = brands.size
+        val page = add.supportFragmentManager.fragments.first { it is ChooseBrandFragment }
+        add.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        add.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        assertEquals(count, page.requireView().findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount)
     }
 
     @Test

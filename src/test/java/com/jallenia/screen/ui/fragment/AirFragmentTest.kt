@@ -74,7 +74,9 @@ class AirFragmentTest {
         assertEquals(levelIcon(), windIcon(b.speedIcon))
 
         b.clockLayout.performClick()
-        assertSends({ IrCommandSender.buildTempPattern(1) }) { dialogView<View>(R.id.tv_30_min).performClick() }
+        assertSends({ IrCommandSender.buildTempPattern(4) }) { dialogView<View>(R.id.tv_120_min).performClick() }
+        b.moreLayout.performClick()
+        assertSends({ IrCommandSender.buildTempPattern(2) }) { dialogView<View>(R.id.tv_swing_left_right).performClick() }
 
         b.onOffLayout.performClick()
         assertEquals("0", CollectionUtils.readBits(4, 1))
@@ -96,5 +98,7 @@ class AirFragmentTest {
         b.j.performClick()
         assertArrayEquals(CollectionUtils.pulseTimings, last())
         assertEquals(levelIcon(), windIcon(b.j))
+        b.r.performClick()
+        assertSends({ IrCommandSender.buildTempPattern(2) }) { dialogView<View>(R.id.tv_60_min).performClick() }
     }
 }

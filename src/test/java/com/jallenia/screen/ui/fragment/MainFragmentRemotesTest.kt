@@ -25,10 +25,10 @@ class MainFragmentRemotesTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun home(): MainFragment {
+    private fun home(sceneId: Int = 0): MainFragment {
         val fan = RemoteControlType.FAN.typeId
-        SceneRepository.remoteControls.add(RemoteControlBean(1, "风扇1", fan, 0, 2, "美的", 1))
-        SceneRepository.remoteControls.add(0, RemoteControlBean(2, "风扇2", fan, 0, 2, "美的", 1))
+        SceneRepository.remoteControls.add(RemoteControlBean(1, "风扇1", fan, sceneId, 2, "美的", 1))
+        SceneRepository.remoteControls.add(0, RemoteControlBean(2, "风扇2", fan, sceneId, 2, "美的", 1))
         SceneRepository.save()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val fragment = MainFragment()
@@ -72,6 +72,12 @@ class MainFragmentRemotesTest {
         assertEquals(listOf("客厅风扇"), SceneRepository.getRemoteControls(0).map { it.name })
         assertEquals(1, fragment.remoteAdapter.itemCount)
         assertEquals("客厅风扇", fragment.getBinding().tvTitle.text.toString())
+    }
+
+    @Test
+    fun homeListsTheFirstScenesRemotesWhenItsIdIsNotZero() {
+        SceneRepository.scenes[0].id = 3 // as after 我的家 is deleted and another scene is first
+        assertEquals(listOf("风扇2", "风扇1"), home(3).remoteList.map { it.name })
     }
 
     @Test

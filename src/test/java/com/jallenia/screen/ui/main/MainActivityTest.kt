@@ -65,11 +65,12 @@ class MainActivityTest {
         return activity
     }
 
-    private fun startAgreed003WithAnAir(): MainActivity {
+    private fun startAgreed003WithAnAir(sceneId: Int = 0): MainActivity {
         System.setProperty("channel", "003")
         RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
             .edit().putBoolean(MainActivity.KEY_AGREED, true).commit()
-        SceneRepository.remoteControls.add(RemoteControlBean(1, "客厅空调", RemoteControlType.AIR.typeId, 0, 97, "格力", 1))
+        SceneRepository.scenes[0].id = sceneId
+        SceneRepository.remoteControls.add(RemoteControlBean(1, "客厅空调", RemoteControlType.AIR.typeId, sceneId, 97, "格力", 1))
         SceneRepository.save()
         return start()
     }
@@ -162,7 +163,7 @@ class MainActivityTest {
 
     @Test
     fun channel003_listsTheSavedRemoteWithTheCountAndOpensItsPage() {
-        val activity = startAgreed003WithAnAir()
+        val activity = startAgreed003WithAnAir(sceneId = 3) // the first scene after 我的家 is deleted
         assertNull(dialogOf(activity))
         val home = (page(activity) as MainProFragment).getBinding()
         assertEquals("当前房间所有设备共1台", home.tvRemoteCount.text.toString())
