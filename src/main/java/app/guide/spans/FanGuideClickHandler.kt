@@ -17,11 +17,11 @@ class FanGuideClickHandler(val kind: Int, val target: Any) : android.view.View.O
                 (v as com.app.hubert.guide.core.GuideLayout).remove()
             }
 
-            // Like GuideClickHandler kind 5, but the URL comes from getSecondSegment.
+            // Like GuideClickHandler kind 5, but the URL comes from getAgreementUrl.
             2 -> {
                 val f = target as com.jallenia.screen.ui.fragment.UserFragment
                 val intent = android.content.Intent(f.requireActivity(), com.jallenia.screen.ui.base.WebViewActivity::class.java)
-                intent.putExtra("url", CommonUtils.getSecondSegment())
+                intent.putExtra("url", CommonUtils.getAgreementUrl())
                 f.requireActivity().startActivity(intent)
             }
 

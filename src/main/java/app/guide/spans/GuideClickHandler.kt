@@ -44,11 +44,11 @@ class GuideClickHandler(val kind: Int, val target: Any) : android.view.View.OnCl
                 (v as com.app.hubert.guide.core.GuideLayout).remove()
             }
 
-            // Opens WebViewActivity with the "url" extra from getFirstSegment.
+            // Opens WebViewActivity with the "url" extra from getPrivacyUrl.
             5 -> {
                 val f = target as com.jallenia.screen.ui.fragment.UserFragment
                 val intent = android.content.Intent(f.requireActivity(), com.jallenia.screen.ui.base.WebViewActivity::class.java)
-                intent.putExtra("url", CommonUtils.getFirstSegment())
+                intent.putExtra("url", CommonUtils.getPrivacyUrl())
                 f.requireActivity().startActivity(intent)
             }
 

@@ -8,6 +8,7 @@ import android.text.TextUtils
 import app.dialog.TextParts
 
 import biz.BizContext
+import biz.ResultStatus
 
 import core.Component
 
@@ -29,6 +30,7 @@ import model.Config
 import kotlin.ranges.IntProgression as Progression
 import kotlin.ranges.IntRange as Range
 
+import scope.CoroutineStates
 import scope.ScopedCoroutine
 import scope.Segment
 
@@ -56,7 +58,7 @@ open class CommonUtils() : Component {
         var cloudUuidMethod: Method? = null
 
         @JvmStatic
-        fun isSentinel(instance: Any?) = instance === com.google.gson.internal.d.i
+        fun isSentinel(instance: Any?) = instance === CoroutineStates.NO_SEGMENT
 
         // isSpaceChar adds no-break spaces, which isWhitespace excludes.
         @JvmStatic
@@ -75,8 +77,8 @@ open class CommonUtils() : Component {
 
         // Runs block directly on the calling thread. A throw from block becomes a FailedState and
         // goes through tryComplete like a normal result. The suspension marker is returned if
-        // block suspends or tryComplete returns d.c_3. A FailedState from tryComplete is rethrown,
-        // and any other state is returned after d.e.
+        // block suspends or tryComplete returns COMPLETING_WAITING_CHILDREN. A FailedState from
+        // tryComplete is rethrown, and any other state is returned unboxed.
         @JvmStatic
         fun runCoroutineUndispatched(coroutine: ScopedCoroutine, receiver: ScopedCoroutine, block: (ScopedCoroutine, ScopedCoroutine) -> Any?): Any? {
             val r = try {
@@ -87,11 +89,11 @@ open class CommonUtils() : Component {
             var outcome: Any? = COROUTINE_SUSPENDED
             if (r !== outcome) {
                 val state = coroutine.tryComplete(r)
-                if (state !== com.google.gson.internal.d.c_3) {
+                if (state !== CoroutineStates.COMPLETING_WAITING_CHILDREN) {
                     if (state is FailedState) {
                         throw state.cause
                     }
-                    outcome = com.google.gson.internal.d.e(state)
+                    outcome = CoroutineStates.unboxState(state)
                 }
             }
             return outcome
@@ -100,7 +102,7 @@ open class CommonUtils() : Component {
         @JvmStatic
         fun getDeviceUuid(): String? {
             var uuid: String? = null
-            if (TextUtils.isEmpty(null as CharSequence?)) {
+            if (TextUtils.isEmpty(null)) {
                 // Try the cloud UUID system properties first, then the CloudUUID service
                 uuid = SystemUtils.getSystemProperty("ro.aliyun.clouduuid")
                 if (TextUtils.isEmpty(uuid)) {
@@ -119,9 +121,9 @@ open class CommonUtils() : Component {
                 }
             }
             // Reached when every lookup gives null or empty. The 16 bytes are seconds since the
-            // epoch, the low 32 bits of nanoTime and two random ints, 4 bytes each, so each c.g
-            // result must hold at least 4 bytes. The value differs on each call.
-            if (TextUtils.isEmpty(uuid as CharSequence?)) {
+            // epoch, the low 32 bits of nanoTime and two random ints, 4 bytes each. The value
+            // differs on each call.
+            if (TextUtils.isEmpty(uuid)) {
                 // Fall back to 16 bytes built from the clock and random values
                 val incCount = (System.currentTimeMillis() / 1000L).toInt()
                 val low = System.nanoTime().toInt()
@@ -196,10 +198,10 @@ open class CommonUtils() : Component {
             listener: BizContext?,
             resultString: String?
         ): HashMap<String, String?> {
-            val code = androidx.concurrent.futures.b_2.a(6001)
+            val code = ResultStatus.forCode(6001)
             val returnVal = HashMap<String, String?>()
-            returnVal["resultStatus"] = (androidx.concurrent.futures.b_2.b(code)).toString()
-            returnVal["memo"] = androidx.concurrent.futures.b_2.c(code)
+            returnVal["resultStatus"] = ResultStatus.statusOf(code).toString()
+            returnVal["memo"] = ResultStatus.memoOf(code)
             returnVal["result"] = ""
             return try {
                 parseKeyValueMap(resultString!!)
@@ -357,8 +359,8 @@ open class CommonUtils() : Component {
             return str
         }
 
-        // Returns 1 for Wi-Fi. For mobile, returns the a_2 value whose a() equals the subtype, or
-        // 16 if none matches. Returns 16 for no connection, any other type or an exception.
+        // Returns 1 for Wi-Fi. For mobile, returns the NetworkClass value whose subtype equals it,
+        // or 16 if none matches. Returns 16 for no connection, any other type or an exception.
         @JvmStatic
         fun getNetworkType(context: Context?): Int {
             var type = 16
@@ -367,8 +369,8 @@ open class CommonUtils() : Component {
                 // Type 0 is a mobile connection, type 1 is Wi-Fi
                 if (networkInfo != null && networkInfo.type == 0) {
                     val subtype = networkInfo.subtype
-                    for (candidate in android.support.v4.media.a_2._values()) {
-                        if (android.support.v4.media.a_2.a(candidate) == subtype) {
+                    for (candidate in NetworkClass.values()) {
+                        if (NetworkClass.subtypeOf(candidate) == subtype) {
                             type = candidate
                             break
                         }
@@ -489,25 +491,23 @@ open class CommonUtils() : Component {
         }
 
         @JvmStatic
-        fun getFirstSegment(): String {
-            val base = TextParts.base
-            return TextParts.primaryPrefix + TextParts.suffix
+        fun getPrivacyUrl(): String {
+            return TextParts.privacyPrefix + TextParts.suffix
         }
 
-        // Throws for the d.i object. Null passes, and any other non-Segment value fails the cast
+        // Throws for NO_SEGMENT. Null passes, and any other non-Segment value fails the cast
         // with ClassCastException.
         @JvmStatic
         fun toSegment(value: Any?): Segment? {
-            if (value === com.google.gson.internal.d.i) {
+            if (value === CoroutineStates.NO_SEGMENT) {
                 throw IllegalStateException("Does not contain segment")
             }
             return value as Segment?
         }
 
         @JvmStatic
-        fun getSecondSegment(): String {
-            val base = TextParts.base
-            return TextParts.secondaryPrefix + TextParts.suffix
+        fun getAgreementUrl(): String {
+            return TextParts.agreementPrefix + TextParts.suffix
         }
 
         // Moves the 4-bit code one step up (direction 1) or down, clamped to the range 16..30

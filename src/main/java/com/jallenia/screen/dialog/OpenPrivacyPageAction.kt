@@ -7,12 +7,12 @@ import app.ir.encoder.CommonUtils
 class OpenPrivacyPageAction(private val dialog: AgreementDialog) : () -> Unit {
 
     /**
-     * Opens WebViewActivity at CommonUtils.getFirstSegment(). It throws if the dialog has no
+     * Opens WebViewActivity at CommonUtils.getPrivacyUrl(). It throws if the dialog has no
      * activity.
      */
     override fun invoke() {
         val intent = Intent(dialog.requireActivity(), WebViewActivity::class.java)
-        intent.putExtra("url", CommonUtils.getFirstSegment())
+        intent.putExtra("url", CommonUtils.getPrivacyUrl())
         dialog.requireActivity().startActivity(intent)
     }
 }

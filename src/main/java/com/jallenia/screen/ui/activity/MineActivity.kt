@@ -46,15 +46,13 @@ class MineActivity : BaseActivity<ActivityMineBinding>() {
         getBinding().rlUserUrl.onClick {
             //用户协议
             val intent = Intent(this, WebViewActivity::class.java)
-            // The user agreement uses the second segment and the privacy policy uses the first.
-            // Swapping them opens the wrong page.
-            intent.putExtra("url", CommonUtils.getSecondSegment())
+            intent.putExtra("url", CommonUtils.getAgreementUrl())
             startActivity(intent)
         }
         getBinding().rlPolicyUrl.onClick {
             //隐私政策
             val intent = Intent(this, WebViewActivity::class.java)
-            intent.putExtra("url", CommonUtils.getFirstSegment())
+            intent.putExtra("url", CommonUtils.getPrivacyUrl())
             startActivity(intent)
         }
         getBinding().rlUserAbout.onClick {
