@@ -7,16 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityChooseBrandBinding extends ViewDataBinding {
-    /** The back button (ivBack). */
+    /** The back button. */
     @NonNull
-    public final View a;
-    /** The title (tvTitle). */
+    public final View ivBack;
+    /** The title. */
     @NonNull
-    public final TextView b;
+    public final TextView tvTitle;
 
-    public ActivityChooseBrandBinding(Object _bindingComponent, View _root, View a, TextView b) {
+    public ActivityChooseBrandBinding(Object _bindingComponent, View _root, View ivBack, TextView tvTitle) {
         super(_bindingComponent, _root, 0);
-        this.a = a;
-        this.b = b;
+        this.ivBack = ivBack;
+        this.tvTitle = tvTitle;
     }
 }

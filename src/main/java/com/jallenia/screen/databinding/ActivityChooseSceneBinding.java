@@ -7,26 +7,23 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.allen.library.shape.ShapeTextView;
 
-/**
- * a is the add button (ivAdd), b the back button (ivBack) and c the scene list (rvScene).
- */
 public abstract class ActivityChooseSceneBinding extends ViewDataBinding {
   @NonNull
-  public final ShapeTextView a;
+  public final ShapeTextView ivAdd;
 
   @NonNull
-  public final ImageView b;
+  public final ImageView ivBack;
 
   @NonNull
-  public final RecyclerView c;
+  public final RecyclerView rvScene;
 
   public ActivityChooseSceneBinding(Object _bindingComponent, View _root,
-      ShapeTextView a,
-      ImageView b,
-      RecyclerView c) {
+      ShapeTextView ivAdd,
+      ImageView ivBack,
+      RecyclerView rvScene) {
     super(_bindingComponent, _root, 0);
-    this.a = a;
-    this.b = b;
-    this.c = c;
+    this.ivAdd = ivAdd;
+    this.ivBack = ivBack;
+    this.rvScene = rvScene;
   }
 }

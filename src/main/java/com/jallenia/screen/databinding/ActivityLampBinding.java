@@ -10,24 +10,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.shape.ShapeLinearLayout;
 
-/** Fields a..f follow ActivityLampBindingImpl's argument order (ids in alphabetical order). */
 public abstract class ActivityLampBinding extends ViewDataBinding {
-  @NonNull public final ImageView a;
-  @NonNull public final ShapeLinearLayout b;
-  @NonNull public final RecyclerView c;
-  @NonNull public final TextView d;
-  @NonNull public final TextView e;
-  @NonNull public final TextView f;
+  @NonNull public final ImageView ivBack;
+  @NonNull public final ShapeLinearLayout rlOnOff;
+  @NonNull public final RecyclerView rvKeypadNumber;
+  @NonNull public final TextView tvMoreOperate;
+  @NonNull public final TextView tvName;
+  @NonNull public final TextView tvNumberZero;
 
   public ActivityLampBinding(Object _bindingComponent, View _root, ImageView ivBack,
       ShapeLinearLayout rlOnOff, RecyclerView rvKeypadNumber, TextView tvMoreOperate,
       TextView tvName, TextView tvNumberZero) {
     super(_bindingComponent, _root, 0);
-    this.a = ivBack;
-    this.b = rlOnOff;
-    this.c = rvKeypadNumber;
-    this.d = tvMoreOperate;
-    this.e = tvName;
-    this.f = tvNumberZero;
+    this.ivBack = ivBack;
+    this.rlOnOff = rlOnOff;
+    this.rvKeypadNumber = rvKeypadNumber;
+    this.tvMoreOperate = tvMoreOperate;
+    this.tvName = tvName;
+    this.tvNumberZero = tvNumberZero;
   }
 }

@@ -39,25 +39,25 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
         val name = intent.getStringExtra("name")
         deviceName = name ?: ""
 
-        binding.b.setOnClickListener(this)
-        binding.f.setOnClickListener(this)
-        binding.j.setOnClickListener(this)
-        binding.d.setOnClickListener(this)
-        binding.h.setOnClickListener(this)
-        binding.k.setOnClickListener(this)
-        binding.i.setOnClickListener(this)
-        binding.e.setOnClickListener(this)
-        binding.m.setOnClickListener(this)
-        binding.r.setOnClickListener(this)
-        binding.g.setOnClickListener(this)
+        binding.rlOnOff.setOnClickListener(this)
+        binding.tvAirModle.setOnClickListener(this)
+        binding.tvAirSpeed.setOnClickListener(this)
+        binding.tvAirAdd.setOnClickListener(this)
+        binding.tvAirReduce.setOnClickListener(this)
+        binding.tvAirSun.setOnClickListener(this)
+        binding.tvAirSnow.setOnClickListener(this)
+        binding.tvAirHor.setOnClickListener(this)
+        binding.tvAirVer.setOnClickListener(this)
+        binding.tvTimeClock.setOnClickListener(this)
+        binding.tvAirMore.setOnClickListener(this)
 
         // 初始化显示
         val modeName: String = IrCommandSender.getModeName()
-        binding.o.text = modeName
+        binding.tvTemModle.text = modeName
 
-        binding.n.text = deviceName
+        binding.tvName.text = deviceName
 
-        binding.a.onClick {
+        binding.ivBack.onClick {
             finish()
         }
 
@@ -95,7 +95,7 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
             IrCommandSender.sendTimerCommand()
             val index = ZERO_INDEX
             val modeName: String = IrCommandSender.getModeName()
-            binding.o.text = modeName
+            binding.tvTemModle.text = modeName
         }
 
         // 模式减号按钮
@@ -103,7 +103,7 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
             IrCommandSender.sendTimerCommand()
             val index = ZERO_INDEX
             val modeName: String = IrCommandSender.getModeName()
-            binding.o.text = modeName
+            binding.tvTemModle.text = modeName
         }
 
         // The handler is a singleton object and keeps no reference to this activity.
@@ -118,32 +118,32 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
         // temperature through updateSpeedDisplay.
         if (!powerOn) {
             // 电源关闭 - 隐藏显示
-            binding.q.visibility = View.INVISIBLE
-            binding.o.visibility = View.INVISIBLE
-            binding.p.visibility = View.INVISIBLE
+            binding.tvTemTxt.visibility = View.INVISIBLE
+            binding.tvTemModle.visibility = View.INVISIBLE
+            binding.tvTemTop.visibility = View.INVISIBLE
 
             // 重置半圆进度为最小值
             val minProgress = (0 * arcScale).toInt()
             val progress = if (minProgress > 95) 100 else minProgress
-            binding.c.percent = progress
-            binding.c.invalidate()
+            binding.spbRing1.percent = progress
+            binding.spbRing1.invalidate()
 
             // 设置风速按钮背景
-            binding.j.setBackgroundResource(R.mipmap.icon_wind_speed)
+            binding.tvAirSpeed.setBackgroundResource(R.mipmap.icon_wind_speed)
 
-            binding.l.visibility = View.INVISIBLE
+            binding.tvAirTxt.visibility = View.INVISIBLE
         } else {
             // 电源开启 - 查询当前风扇档位然后显示UI
             updateWindIcon()
 
-            binding.q.visibility = View.VISIBLE
-            binding.o.visibility = View.VISIBLE
-            binding.p.visibility = View.VISIBLE
+            binding.tvTemTxt.visibility = View.VISIBLE
+            binding.tvTemModle.visibility = View.VISIBLE
+            binding.tvTemTop.visibility = View.VISIBLE
 
             // 恢复半圆进度
             updateSpeedDisplay()
 
-            binding.l.visibility = View.VISIBLE
+            binding.tvAirTxt.visibility = View.VISIBLE
         }
     }
 
@@ -159,19 +159,19 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
         // top setting fills the arc despite truncation.
         val percent = if (progress > 95) 100 else progress
 
-        binding.c.percent = percent
-        binding.c.invalidate()
+        binding.spbRing1.percent = percent
+        binding.spbRing1.invalidate()
 
         // 更新中央显示的温度
-        binding.q.text = speedLevel.toString()
-        binding.l.text = "$speedLevel℃"
+        binding.tvTemTxt.text = speedLevel.toString()
+        binding.tvAirTxt.text = "$speedLevel℃"
     }
 
     /**
      * 按风速档位 0..3 显示 icon_wind_level1..4，其它值显示通用风速图标
      */
     fun updateWindIcon() {
-        binding.j.setBackgroundResource(when (IrCommandSender.getFanLevel()) {
+        binding.tvAirSpeed.setBackgroundResource(when (IrCommandSender.getFanLevel()) {
             0 -> R.mipmap.icon_wind_level1
             1 -> R.mipmap.icon_wind_level2
             2 -> R.mipmap.icon_wind_level3
@@ -185,12 +185,12 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         // 电源关闭时禁止其他操作，除了电源按钮
-        if (!powerOn && v != binding.b) return
+        if (!powerOn && v != binding.rlOnOff) return
 
         // Feedback comes after the power gate, so taps ignored while off give none.
         ClickFeedback.perform()
         when (v) {
-            binding.b -> {
+            binding.rlOnOff -> {
                 // 切换电源状态
                 powerOn = !powerOn
                 // Runs after powerOn flips, so the panel reflects the new state, and the switch
@@ -200,19 +200,19 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
                 IrCommandSender.sendSwitchCommand(powerOn)
             }
 
-            binding.f -> {
+            binding.tvAirModle -> {
                 // 模式切换
                 IrCommandSender.sendTimerCommand()
                 val modeName: String = IrCommandSender.getModeName()
-                binding.o.text = modeName
+                binding.tvTemModle.text = modeName
             }
 
-            binding.j -> {
+            binding.tvAirSpeed -> {
                 IrCommandSender.sendLightCommand()
                 updateWindIcon()
             }
 
-            binding.d -> {
+            binding.tvAirAdd -> {
                 // 提高温度，限制在16-30度
                 speedLevel++
                 if (speedLevel > 30) speedLevel = 30
@@ -222,7 +222,7 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
                 IrCommandSender.sendSpeedCommand(1)
             }
 
-            binding.h -> {
+            binding.tvAirReduce -> {
                 // 降低温度，限制在16-30度
                 speedLevel--
                 if (speedLevel < 16) speedLevel = 16
@@ -231,28 +231,28 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
                 IrCommandSender.sendSpeedCommand(0)
             }
 
-            binding.k -> {
+            binding.tvAirSun -> {
                 IrCommandSender.sendModeCommand(1)
             }
 
-            binding.i -> {
+            binding.tvAirSnow -> {
                 IrCommandSender.sendModeCommand(0)
             }
 
-            binding.e -> {
+            binding.tvAirHor -> {
                 IrCommandSender.sendOscillateCommand(2)
             }
 
-            binding.m -> {
+            binding.tvAirVer -> {
                 IrCommandSender.sendOscillateCommand(1)
             }
 
-            binding.r -> {
+            binding.tvTimeClock -> {
                 // 更多
                 DialogFactory.showTimerDialog(this, SpeedLevelSelector)
             }
 
-            binding.g -> {
+            binding.tvAirMore -> {
                 IrCommandSender.buildTempPattern(1)
             }
         }

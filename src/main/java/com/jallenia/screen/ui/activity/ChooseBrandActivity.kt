@@ -31,10 +31,10 @@ class ChooseBrandActivity : BaseActivity<ActivityChooseBrandBinding>() {
         
         // 获取传入的参数
         val typeName = intent.getStringExtra("typeName")
-        binding.b.text = "${typeName}品牌选择"
+        binding.tvTitle.text = "${typeName}品牌选择"
         
         // 设置返回按钮
-        binding.a.onClick { finish() }
+        binding.ivBack.onClick { finish() }
         
         // 获取设备类型ID、sceneId
         val typeId = intent.getIntExtra("typeId", -1)

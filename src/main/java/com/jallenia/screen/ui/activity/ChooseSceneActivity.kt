@@ -52,7 +52,7 @@ class ChooseSceneActivity : BaseActivity<ActivityChooseSceneBinding>() {
         intent.getStringExtra("name")
         
         // 配置RecyclerView
-        binding.c.apply {
+        binding.rvScene.apply {
             layoutManager = GridLayoutManager(context, 2)
             divider {
                 setDivider(12)
@@ -62,12 +62,12 @@ class ChooseSceneActivity : BaseActivity<ActivityChooseSceneBinding>() {
         }
         
         // 为返回按钮设置点击事件
-        binding.b.onClick {
+        binding.ivBack.onClick {
             finish()
         }
         
         // 为添加场景按钮设置点击事件
-        binding.a.onClick {
+        binding.ivAdd.onClick {
             AddSceneActivity.AddSceneLauncher.launch(this)
         }
         

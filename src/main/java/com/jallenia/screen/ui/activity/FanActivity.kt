@@ -29,23 +29,23 @@ class FanActivity : BaseActivity<ActivityFanBinding>(), View.OnClickListener {
     override fun onClick(v: View?) {
         ClickFeedback.perform()
         when(v) {
-            binding.b -> {
+            binding.rlOnOff -> {
                 IrCommandSender.sendInfraredOrder(100)
             }
 
-            binding.d -> {
+            binding.tvFanStyle -> {
                 IrCommandSender.sendInfraredOrder(101)
             }
 
-            binding.c -> {
+            binding.tvClock -> {
                 DialogFactory.showTimerDialog(this, PowerCommandSender)
             }
 
-            binding.g -> {
+            binding.tvSpeed -> {
                 IrCommandSender.sendInfraredOrder(102)
             }
 
-            binding.e -> {
+            binding.tvMoreOperate -> {
                 DialogFactory.showFanMoreDialog(this, ChannelCodeSender)
             }
         }
@@ -55,15 +55,15 @@ class FanActivity : BaseActivity<ActivityFanBinding>(), View.OnClickListener {
         val value: String? = intent.getStringExtra("name")
         // Title is empty when the "name" extra is missing.
         name = value ?: ""
-        binding.f.text = name
-        binding.a.onClick { finish() }
+        binding.tvName.text = name
+        binding.ivBack.onClick { finish() }
 
         // onClick matches by view identity, so only views registered here reach its branches.
-        binding.b.setOnClickListener(this)
-        binding.d.setOnClickListener(this)
-        binding.c.setOnClickListener(this)
-        binding.g.setOnClickListener(this)
-        binding.e.setOnClickListener(this)
+        binding.rlOnOff.setOnClickListener(this)
+        binding.tvFanStyle.setOnClickListener(this)
+        binding.tvClock.setOnClickListener(this)
+        binding.tvSpeed.setOnClickListener(this)
+        binding.tvMoreOperate.setOnClickListener(this)
 
     }
 }

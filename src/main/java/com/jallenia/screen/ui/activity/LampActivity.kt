@@ -52,16 +52,16 @@ class LampActivity : BaseActivity<ActivityLampBinding>(), View.OnClickListener {
     override fun onClick(v: View?) {
         ClickFeedback.perform()
         when(v) {
-            binding.b -> {
+            binding.rlOnOff -> {
                 IrCommandSender.sendDefaultCommand()
             }
 
-            binding.f -> {
+            binding.tvNumberZero -> {
                 // The argument is fixed at ZERO_INDEX, so this button always sends the same level.
                 IrCommandSender.sendPowerLevel(ZERO_INDEX)
             }
 
-            binding.d -> {
+            binding.tvMoreOperate -> {
                 DialogFactory.showLampMoreDialog(this, LampMoreCallback(this))
             }
         }
@@ -72,10 +72,10 @@ class LampActivity : BaseActivity<ActivityLampBinding>(), View.OnClickListener {
         // Title is empty when the "name" extra is missing.
         lampName = value ?: ""
 
-        binding.e.text = lampName
-        binding.a.onClick { finish() }
+        binding.tvName.text = lampName
+        binding.ivBack.onClick { finish() }
 
-        binding.c.apply {
+        binding.rvKeypadNumber.apply {
             // Three columns lay the nine keys 1–9 out as a 3×3 grid.
             layoutManager = GridLayoutManager(context, 3)
             adapter = keypadAdapter
@@ -85,8 +85,8 @@ class LampActivity : BaseActivity<ActivityLampBinding>(), View.OnClickListener {
 
         keypadAdapter.notifyDataSetChanged()
 
-        binding.b.setOnClickListener(this)
-        binding.f.setOnClickListener(this)
-        binding.d.setOnClickListener(this)
+        binding.rlOnOff.setOnClickListener(this)
+        binding.tvNumberZero.setOnClickListener(this)
+        binding.tvMoreOperate.setOnClickListener(this)
     }
 }

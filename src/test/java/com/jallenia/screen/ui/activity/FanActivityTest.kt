@@ -28,13 +28,13 @@ class FanActivityTest {
         IrCommandSender.setDeviceModel("182", 2)
         val b = Robolectric.buildActivity(FanActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), FanActivity::class.java).putExtra("name", "风扇")).setup().get().binding
-        assertEquals("风扇", b.f.text.toString())
+        assertEquals("风扇", b.tvName.text.toString())
 
-        assertSends({ IrCommandSender.sendInfraredOrder(100) }) { b.b.performClick() }
-        assertSends({ IrCommandSender.sendInfraredOrder(101) }) { b.d.performClick() }
-        assertSends({ IrCommandSender.sendInfraredOrder(102) }) { b.g.performClick() }
+        assertSends({ IrCommandSender.sendInfraredOrder(100) }) { b.rlOnOff.performClick() }
+        assertSends({ IrCommandSender.sendInfraredOrder(101) }) { b.tvFanStyle.performClick() }
+        assertSends({ IrCommandSender.sendInfraredOrder(102) }) { b.tvSpeed.performClick() }
 
-        b.e.performClick()
+        b.tvMoreOperate.performClick()
         // 扩展按键 → 冷风 is option 1, order 101.
         assertSends({ IrCommandSender.sendInfraredOrder(101) }) { dialogView<View>(R.id.tv_cold_wind).performClick() }
     }

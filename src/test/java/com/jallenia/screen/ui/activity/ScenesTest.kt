@@ -46,7 +46,7 @@ class ScenesTest {
 
     /** Long-press on a scene opens its menu; option is tv_rename or tv_delete. */
     private fun sceneMenu(activity: ChooseSceneActivity, position: Int, option: Int) {
-        row(activity.binding.c, position).performLongClick()
+        row(activity.binding.rvScene, position).performLongClick()
         ShadowDialog.getLatestDialog().findViewById<View>(option).performClick()
         idle()
     }
@@ -77,7 +77,7 @@ class ScenesTest {
         assertEquals("次卧", SceneRepository.getSceneName(1))
         assertEquals("次卧", (events.last() as EditSceneEvent).bean.name)
 
-        row(choose.binding.c, 1).performClick()
+        row(choose.binding.rvScene, 1).performClick()
         assertEquals(1, (events.last() as ChooseSceneEvent).bean.id)
         assertTrue(choose.isFinishing)
 

@@ -87,18 +87,18 @@ class AirFragmentTest {
     fun airActivityShowsTheStatusAndWindLevel() {
         IrCommandSender.setDeviceModel("97", 2)
         val b = Robolectric.buildActivity(AirActivity::class.java).setup().get().binding
-        b.j.performClick()
+        b.tvAirSpeed.performClick()
         assertEquals(0, ShadowConsumerIrManager.getTransmits().size)
 
-        b.b.performClick()
-        assertEquals("16℃", b.l.text.toString())
-        assertEquals(levelIcon(), windIcon(b.j))
-        b.d.performClick()
-        assertEquals("17℃", b.l.text.toString())
-        b.j.performClick()
+        b.rlOnOff.performClick()
+        assertEquals("16℃", b.tvAirTxt.text.toString())
+        assertEquals(levelIcon(), windIcon(b.tvAirSpeed))
+        b.tvAirAdd.performClick()
+        assertEquals("17℃", b.tvAirTxt.text.toString())
+        b.tvAirSpeed.performClick()
         assertArrayEquals(CollectionUtils.pulseTimings, last())
-        assertEquals(levelIcon(), windIcon(b.j))
-        b.r.performClick()
+        assertEquals(levelIcon(), windIcon(b.tvAirSpeed))
+        b.tvTimeClock.performClick()
         assertSends({ IrCommandSender.buildTempPattern(2) }) { dialogView<View>(R.id.tv_60_min).performClick() }
     }
 }

@@ -48,10 +48,10 @@ class LampFragmentTest {
         IrCommandSender.setDeviceModel("182", 1)
         val activity = Robolectric.buildActivity(LampActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), LampActivity::class.java).putExtra("name", "台灯")).setup().get()
-        assertEquals("台灯", activity.binding.e.text.toString())
-        assertSends({ IrCommandSender.sendPowerLevel(7) }) { tapKey(activity.binding.c, 6) }
+        assertEquals("台灯", activity.binding.tvName.text.toString())
+        assertSends({ IrCommandSender.sendPowerLevel(7) }) { tapKey(activity.binding.rvKeypadNumber, 6) }
 
-        activity.binding.d.performClick()
+        activity.binding.tvMoreOperate.performClick()
         // 夜灯/白天 toggles the lamp: on → off sends 12.
         assertSends({ IrCommandSender.sendWindCommand(12) }) { dialogView<View>(R.id.tv_night_day).performClick() }
         assertFalse(activity.lampOn)

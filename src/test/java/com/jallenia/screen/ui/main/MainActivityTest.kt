@@ -175,7 +175,7 @@ class MainActivityTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(AirActivity::class.java.name, intent.component!!.className)
         assertEquals("97_1", IrCommandSender.deviceKey)
-        assertEquals("客厅空调", Robolectric.buildActivity(AirActivity::class.java, intent).setup().get().binding.n.text.toString())
+        assertEquals("客厅空调", Robolectric.buildActivity(AirActivity::class.java, intent).setup().get().binding.tvName.text.toString())
     }
 
     @Test
