@@ -1,5 +1,6 @@
 package app.dialog
 
+import android.content.Context
 import android.hardware.ConsumerIrManager
 import app.ir.encoder.CollectionUtils
 import app.ir.encoder.CommonUtils
@@ -37,16 +38,16 @@ object IrCommandSender {
     val powerOrder: String
         get() = if (deviceKey == "97_2") CollectionUtils.readBits(4, 1) else CommonUtils.readBits(4, 1)
     /**
-     * This can be null; hasIrEmitter2 checks for null before the cast, so a missing service means
+     * This can be null; hasIrEmitter checks for null before the cast, so a missing service means
      * nothing is transmitted. It is asked of the current application each time.
      */
-    val irService: Any? get() = App.globalContext.getSystemService("consumer_ir")
+    val irService: Any? get() = App.globalContext.getSystemService(Context.CONSUMER_IR_SERVICE)
 
     // ================================
     // 空调指令区
     // ================================
 
-    fun sendTimerCommand() {
+    fun sendModeCycleCommand() {
         // The 3 bits at position 1 go through cycleModeCode and are written back to the same
         // buffer, so pulseTimings keeps state between calls. "97_1" and unknown keys share
         // CommonUtils.
@@ -104,7 +105,7 @@ object IrCommandSender {
         transmitPattern(encoded)
     }
 
-    fun sendLightCommand() {
+    fun sendFanLevelCommand() {
         val modeBits = if (deviceKey == "97_1") {
             // Two bits at position 5. For "97_2", getFanLevel reads these same two bits back.
             CommonUtils.pulseTimings = CommonUtils.fillTimings(5, CommonUtils.cycleTwoBitCode(CommonUtils.readBits(5, 2)), CommonUtils.pulseTimings)
@@ -121,16 +122,17 @@ object IrCommandSender {
         transmitPattern(encoded)
     }
 
-    fun sendSpeedCommand(temp: Int) {
-        // Only "97_2" writes temp into the stored buffer, as 4 bits at position 9, which
-        // getTemperature reads. The other keys get their pattern from buildTimings instead.
+    fun sendTemperatureCommand(direction: Int) {
+        // Direction 1 steps the temperature up, 0 down. Only "97_2" writes it into the stored
+        // buffer, as 4 bits at position 9, which getTemperature reads. The other keys get their
+        // pattern from buildTimings instead.
         val pattern = if (deviceKey == "97_1") {
-            CommonUtils.buildTimings(temp)
+            CommonUtils.buildTimings(direction)
         } else if (deviceKey == "97_2") {
-            CollectionUtils.pulseTimings = CollectionUtils.fillTimings(9, CommonUtils.shiftBitPattern(temp, CollectionUtils.readBits(9, 4)), CollectionUtils.pulseTimings)
+            CollectionUtils.pulseTimings = CollectionUtils.fillTimings(9, CommonUtils.shiftBitPattern(direction, CollectionUtils.readBits(9, 4)), CollectionUtils.pulseTimings)
             CollectionUtils.encodeChecksum(CollectionUtils.pulseTimings)
         } else {
-            CommonUtils.buildTimings(temp)
+            CommonUtils.buildTimings(direction)
         }
         transmitPattern(pattern)
     }
@@ -180,7 +182,7 @@ object IrCommandSender {
 
     fun getTemperature(): Int {
         return if (deviceKey == "97_1") {
-            // Reads the same 4 bits at position 9 that sendSpeedCommand writes for "97_2".
+            // Reads the same 4 bits at position 9 that sendTemperatureCommand writes for "97_2".
             CommonUtils.bitsToIndex(CommonUtils.readBits(9, 4))
         } else if (deviceKey == "97_2") {
             CollectionUtils.bitsToIndex(CollectionUtils.readBits(9, 4))
@@ -196,7 +198,7 @@ object IrCommandSender {
             var bits = ""
             for (i in 0..1) {
                 // Index (i + 5) * 2 + 1 gives entries 11 and 13. These are bits 5 and 6, which
-                // sendLightCommand writes, so the result is always in 0..3.
+                // sendFanLevelCommand writes, so the result is always in 0..3.
                 bits += if (CollectionUtils.pulseTimings[(i + 5) * 2 + 1] == 1660) "1" else "0"
             }
             when (bits) {
@@ -218,7 +220,7 @@ object IrCommandSender {
     /**
      * 判断是否有红外发射器
      */
-    fun hasIrEmitter2(): Boolean {
+    fun hasIrEmitter(): Boolean {
         val service = irService ?: return false
         // This cast assumes the "consumer_ir" service is a ConsumerIrManager.
         return (service as ConsumerIrManager).hasIrEmitter()
@@ -327,7 +329,7 @@ object IrCommandSender {
         LogUtils.d("红外指令=${pattern.joinToString(",")}")
         // The carrier is 38000 Hz. The pattern is alternating on/off durations in microseconds, as
         // ConsumerIrManager.transmit expects.
-        if (hasIrEmitter2()) {
+        if (hasIrEmitter()) {
             (irService as ConsumerIrManager).transmit(38000, pattern)
         }
     }

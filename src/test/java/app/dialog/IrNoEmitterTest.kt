@@ -15,7 +15,7 @@ class IrNoEmitterTest {
     @Test
     fun keysSendNothingWithoutAnEmitter() {
         App.globalContext = RuntimeEnvironment.getApplication()
-        assertFalse(IrCommandSender.hasIrEmitter2())
+        assertFalse(IrCommandSender.hasIrEmitter())
         IrCommandSender.setDeviceModel("182", 1)
         IrCommandSender.sendInfraredOrder(100)
     }

@@ -20,7 +20,7 @@ object CollectionUtils {
         640, 560, 640, 560, 640, 560, 640, 560, 640, 560, 640, 560, 640, 560, 640, 560, 640, 560, 640, 560, 640, 560,
         640, 560, 640, 560, 640, 560, 640, 560, 640, 560, 640, 560, 640, 1660, 640)
 
-    fun fillTimings(offset: Int, pattern: String, orign: IntArray): IntArray = CommonUtils.fillTimings(offset, pattern, orign)
+    fun fillTimings(offset: Int, pattern: String, timings: IntArray): IntArray = CommonUtils.fillTimings(offset, pattern, timings)
 
     fun readBits(from: Int, i: Int): String = CommonUtils.readBits(from, i, pulseTimings)
 

@@ -234,8 +234,8 @@ open class CommonUtils() : Component {
         // checksum of each frame. The writes go into pulseTimings itself, so timings, repeated and
         // pulseTimings are one array, and the new state carries over to the next call.
         @JvmStatic
-        fun buildTimings(base: Int): IntArray {
-            val pattern = shiftBitPattern(base, readBits(9, 4))
+        fun buildTimings(direction: Int): IntArray {
+            val pattern = shiftBitPattern(direction, readBits(9, 4))
             val timings = fillTimings(9, pattern, pulseTimings)
             // Position 79 is position 9 of the second frame, whose header starts at index 140.
             // Second-frame positions are first-frame positions plus 70.
@@ -244,21 +244,21 @@ open class CommonUtils() : Component {
             encodeChecksum(repeated.copyOfRange(140, repeated.size)).copyInto(repeated, 140)
             return encodeChecksum(repeated)
         }
-        // Writes into orign in place and returns that same array. An empty pattern returns a new
-        // empty array and leaves orign untouched. Any char other than '0' is written as 1660.
+        // Writes into timings in place and returns that same array. An empty pattern returns a new
+        // empty array and leaves timings untouched. Any char other than '0' is written as 1660.
         @JvmStatic
-        fun fillTimings(offset: Int, pattern: String, orign: IntArray): IntArray {
+        fun fillTimings(offset: Int, pattern: String, timings: IntArray): IntArray {
             if (pattern.isEmpty()) {
                 return IntArray(0)
             }
             for (i in pattern.toCharArray().indices) {
-                orign[(offset + i) * 2 + 1] = if (pattern.toCharArray()[i] == '0') {
+                timings[(offset + i) * 2 + 1] = if (pattern.toCharArray()[i] == '0') {
                     560
                 } else {
                     1660
                 }
             }
-            return orign
+            return timings
         }
         // Must run after bits 9..12 are written, because it reads the temperature back from
         // timings (the frame it writes into, so a copy or CollectionUtils' frame works too).
@@ -366,8 +366,7 @@ open class CommonUtils() : Component {
             var type = 16
             try {
                 val networkInfo: NetworkInfo? = (context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?)?.activeNetworkInfo
-                // Type 0 is a mobile connection, type 1 is Wi-Fi
-                if (networkInfo != null && networkInfo.type == 0) {
+                if (networkInfo != null && networkInfo.type == ConnectivityManager.TYPE_MOBILE) {
                     val subtype = networkInfo.subtype
                     for (candidate in NetworkClass.values()) {
                         if (NetworkClass.subtypeOf(candidate) == subtype) {
@@ -377,7 +376,7 @@ open class CommonUtils() : Component {
                     }
                     return type
                 }
-                if (networkInfo != null && networkInfo.type == 1) {
+                if (networkInfo != null && networkInfo.type == ConnectivityManager.TYPE_WIFI) {
                     return 1
                 }
             } catch (e: Exception) {

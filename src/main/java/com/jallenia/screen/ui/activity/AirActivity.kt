@@ -74,7 +74,7 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
             // not cover these handlers.
             if (powerOn) {
                 ClickFeedback.perform()
-                IrCommandSender.sendLightCommand()
+                IrCommandSender.sendFanLevelCommand()
                 updateWindIcon()
             }
         }
@@ -84,7 +84,7 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
             // Same power gate as the speed-up button.
             if (powerOn) {
                 ClickFeedback.perform()
-                IrCommandSender.sendLightCommand()
+                IrCommandSender.sendFanLevelCommand()
                 updateWindIcon()
             }
         }
@@ -92,7 +92,7 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
         // 模式加号按钮
         binding.root.findViewById<View>(R.id.btn_air_pattern_up)?.onClick {
             // Unlike the speed buttons, the pattern buttons run whether or not power is on.
-            IrCommandSender.sendTimerCommand()
+            IrCommandSender.sendModeCycleCommand()
             val index = ZERO_INDEX
             val modeName: String = IrCommandSender.getModeName()
             binding.tvTemModle.text = modeName
@@ -100,7 +100,7 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
 
         // 模式减号按钮
         binding.root.findViewById<View>(R.id.btn_air_pattern_down)?.onClick {
-            IrCommandSender.sendTimerCommand()
+            IrCommandSender.sendModeCycleCommand()
             val index = ZERO_INDEX
             val modeName: String = IrCommandSender.getModeName()
             binding.tvTemModle.text = modeName
@@ -202,13 +202,13 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
 
             binding.tvAirModle -> {
                 // 模式切换
-                IrCommandSender.sendTimerCommand()
+                IrCommandSender.sendModeCycleCommand()
                 val modeName: String = IrCommandSender.getModeName()
                 binding.tvTemModle.text = modeName
             }
 
             binding.tvAirSpeed -> {
-                IrCommandSender.sendLightCommand()
+                IrCommandSender.sendFanLevelCommand()
                 updateWindIcon()
             }
 
@@ -219,7 +219,7 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
                 // The display refreshes before sending, and the step command goes out even when
                 // clamping has held the value at 30.
                 updateSpeedDisplay()
-                IrCommandSender.sendSpeedCommand(1)
+                IrCommandSender.sendTemperatureCommand(1)
             }
 
             binding.tvAirReduce -> {
@@ -228,7 +228,7 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
                 if (speedLevel < 16) speedLevel = 16
                 // The step-down command is sent even when clamping has held the value at 16.
                 updateSpeedDisplay()
-                IrCommandSender.sendSpeedCommand(0)
+                IrCommandSender.sendTemperatureCommand(0)
             }
 
             binding.tvAirSun -> {

@@ -125,12 +125,12 @@ class AirFragment : BaseFragment<FragmentAirBinding>(), View.OnClickListener {
                 }
 
                 getBinding().modeText -> {
-                    IrCommandSender.sendTimerCommand()
+                    IrCommandSender.sendModeCycleCommand()
                     getBinding().tempModeText.text = IrCommandSender.getModeName()
                 }
 
                 getBinding().speedIcon -> {
-                    IrCommandSender.sendLightCommand()
+                    IrCommandSender.sendFanLevelCommand()
                     updateWindSpeedIcon()
                 }
 
@@ -138,7 +138,7 @@ class AirFragment : BaseFragment<FragmentAirBinding>(), View.OnClickListener {
                     // Clamped to 16..30; at the top bound the command is still sent.
                     if (++temperature > 30) temperature = 30
                     updateTemperature()
-                    IrCommandSender.sendSpeedCommand(1)
+                    IrCommandSender.sendTemperatureCommand(1)
 
                 }
 
@@ -146,7 +146,7 @@ class AirFragment : BaseFragment<FragmentAirBinding>(), View.OnClickListener {
                     // At the bottom bound the value stays 16 and the command is still sent.
                     if (--temperature < 16) temperature = 16
                     updateTemperature()
-                    IrCommandSender.sendSpeedCommand(0)
+                    IrCommandSender.sendTemperatureCommand(0)
                 }
 
                 getBinding().sunLayout -> {

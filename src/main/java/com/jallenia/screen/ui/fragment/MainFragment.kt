@@ -220,7 +220,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
 
     //检测设备是否有红外
     private fun updateDeviceCheckVisibility() {
-        if (IrCommandSender.hasIrEmitter2()) {
+        if (IrCommandSender.hasIrEmitter()) {
             getBinding().llDeviceCheck.visibility = View.GONE
         } else {
             getBinding().llDeviceCheck.visibility = View.VISIBLE

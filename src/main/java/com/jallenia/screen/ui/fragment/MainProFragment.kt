@@ -180,9 +180,9 @@ class MainProFragment : BaseFragment<FragmentMainProBinding>() {
     }
 
     fun updateCheckVisibility() {
-        // The device-check entry shows only when hasIrEmitter2 is false; tapping
+        // The device-check entry shows only when hasIrEmitter is false; tapping
         // tvDrawerCheckDevice checks again.
-        if (IrCommandSender.hasIrEmitter2())
+        if (IrCommandSender.hasIrEmitter())
             getBinding().tvDeviceCheck.visibility = View.GONE
         else
             getBinding().tvDeviceCheck.visibility = View.VISIBLE
