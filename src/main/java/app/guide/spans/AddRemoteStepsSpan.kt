@@ -1,9 +1,8 @@
 package app.guide.spans
 
 import app.text.SpanBuilder
-import kotlin.jvm.internal.Lambda
 
-internal object AddRemoteStepsSpan : Lambda<Unit>(1), (SpanBuilder) -> Unit {
+internal object AddRemoteStepsSpan : (SpanBuilder) -> Unit {
     override fun invoke(builder: SpanBuilder) {
         // One unstyled block; the steps are split by embedded newlines, not separate appends.
         builder.append(

@@ -1,9 +1,8 @@
 package app.guide.spans
 
 import app.text.SpanBuilder
-import kotlin.jvm.internal.Lambda
 
-internal object CleaningTipsSpan : Lambda<Unit>(1), (SpanBuilder) -> Unit {
+internal object CleaningTipsSpan : (SpanBuilder) -> Unit {
     override fun invoke(builder: SpanBuilder) {
         // Every heading and body block ends in a newline, so the next block starts on its own
         // line.

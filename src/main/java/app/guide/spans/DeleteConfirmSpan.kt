@@ -1,9 +1,8 @@
 package app.guide.spans
 
 import app.text.SpanBuilder
-import kotlin.jvm.internal.Lambda
 
-class DeleteConfirmSpan(val name: String?) : Lambda<Unit>(1), (SpanBuilder) -> Unit {
+class DeleteConfirmSpan(val name: String?) : (SpanBuilder) -> Unit {
     override fun invoke(builder: SpanBuilder) {
         builder.apply {
             append("确定要删除")

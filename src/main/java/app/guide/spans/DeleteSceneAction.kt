@@ -4,10 +4,9 @@ import app.data.SceneRepository
 import app.util.ToastUtils2
 import com.jallenia.screen.bean.DeleteSceneBean
 import com.jallenia.screen.ui.activity.ChooseSceneActivity
-import kotlin.jvm.internal.Lambda
 import org.greenrobot.eventbus.EventBus
 
-class DeleteSceneAction(val position: Int, val activity: ChooseSceneActivity) : Lambda<Unit>(0), () -> Unit {
+class DeleteSceneAction(val position: Int, val activity: ChooseSceneActivity) : () -> Unit {
     override fun invoke() {
         // Id is read before the removals below, which shift later entries down.
         val sceneId = activity.sceneAdapter.data[position].id

@@ -1,9 +1,8 @@
 package app.guide.spans
 
 import app.text.SpanBuilder
-import kotlin.jvm.internal.Lambda
 
-internal object NoiseTipsSpan : Lambda<Unit>(1), (SpanBuilder) -> Unit {
+internal object NoiseTipsSpan : (SpanBuilder) -> Unit {
     override fun invoke(builder: SpanBuilder) {
         // Three heading/body sections in fixed order; every block but the last ends in a newline.
         builder.append("运行噪音\n", style = BoldTextSpan)

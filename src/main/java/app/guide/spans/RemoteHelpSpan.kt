@@ -1,9 +1,8 @@
 package app.guide.spans
 
 import app.text.SpanBuilder
-import kotlin.jvm.internal.Lambda
 
-internal object RemoteHelpSpan : Lambda<Unit>(1), (SpanBuilder) -> Unit {
+internal object RemoteHelpSpan : (SpanBuilder) -> Unit {
     override fun invoke(builder: SpanBuilder) {
         // Two numbered lines in one unstyled append, split by an embedded newline.
         builder.append(

@@ -4,9 +4,8 @@ import app.dialog.DialogFactory
 import app.text.buildSpan
 import app.util.ToastUtils2
 import com.jallenia.screen.ui.activity.ChooseSceneActivity
-import kotlin.jvm.internal.Lambda
 
-class SceneMenuHandler(val position: Int, val activity: ChooseSceneActivity) : Lambda<Unit>(1), (Int) -> Unit {
+class SceneMenuHandler(val position: Int, val activity: ChooseSceneActivity) : (Int) -> Unit {
     override fun invoke(menuPosition: Int) {
         // Menu positions other than 1 and 2 do nothing.
         when (menuPosition) {

@@ -1,9 +1,8 @@
 package app.guide.spans
 
 import app.text.SpanBuilder
-import kotlin.jvm.internal.Lambda
 
-internal object SmartHomeTipsSpan : Lambda<Unit>(1), (SpanBuilder) -> Unit {
+internal object SmartHomeTipsSpan : (SpanBuilder) -> Unit {
     override fun invoke(builder: SpanBuilder) {
         // Heading/body pairs stack by trailing newlines; the final body has none, so no blank line
         // follows.
