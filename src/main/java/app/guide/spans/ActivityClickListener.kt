@@ -11,8 +11,9 @@ internal class ActivityClickListener(val kind: Int, val target: Any) : View.OnCl
         when (kind) {
             0 -> (target as com.jallenia.screen.ui.activity.FeedbackActivity).onBackPressed()
             2 -> {
-                val b = target as com.jallenia.screen.databinding.ActivitySceneRemoteBinding
-                if (b.llScene.visibility == View.GONE) b.llScene.visibility = View.VISIBLE else b.llScene.visibility = View.GONE
+                val binding = target as com.jallenia.screen.databinding.ActivitySceneRemoteBinding
+                binding.llScene.visibility =
+                    if (binding.llScene.visibility == View.GONE) View.VISIBLE else View.GONE
             }
             // The clicked view must be the GuideLayout. The guide is removed only after the
             // fragment's action runs.

@@ -5,7 +5,6 @@ import android.view.MenuItem
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.jallenia.screen.bean.RemoteControlBean
 import com.jallenia.screen.event.SetSceneRemoteEvent
 import com.jallenia.screen.ui.activity.AddRemoteControlActivity
 import com.jallenia.screen.ui.activity.HelpActivity
@@ -32,7 +31,7 @@ class CallbackDispatcher(val kind: Int, val target: Any)
                 // A null adapter or data gives a null item: nothing is posted, and the activity
                 // still finishes.
                 val item =
-                    activity.remoteAdapter?.data?.get(position) as RemoteControlBean?
+                    activity.remoteAdapter?.data?.get(position)
                 item?.let { EventBus.getDefault().post(SetSceneRemoteEvent(it)) }
                 activity.finish()
             }

@@ -3,7 +3,6 @@ package app.guide.spans
 import app.dialog.ClickFeedback
 import app.dialog.IrCommandSender
 import app.ir.encoder.CommonUtils
-import com.jallenia.screen.databinding.FragmentMatchFanBinding
 
 // 引导层与各页面控件的点击处理，以 kind 区分不同控件
 class GuideClickHandler(val kind: Int, val target: Any) : android.view.View.OnClickListener {
@@ -34,7 +33,7 @@ class GuideClickHandler(val kind: Int, val target: Any) : android.view.View.OnCl
             // the GuideLayout.
             3 -> {
                 val f = target as com.jallenia.screen.ui.fragment.MatchFanFragment
-                (f.binding as FragmentMatchFanBinding).rlOnOff.performClick()
+                f.binding.rlOnOff.performClick()
                 (v as com.app.hubert.guide.core.GuideLayout).remove()
             }
 

@@ -2,7 +2,6 @@ package app.remote.callbacks
 
 import android.view.View
 import app.dialog.DialogFactory
-import com.jallenia.screen.databinding.FragmentMainBinding
 import com.jallenia.screen.ui.fragment.MainFragment
 import app.data.SceneRepository
 
@@ -37,8 +36,8 @@ class DeletePopupClick(private val fragment: MainFragment) : (View) -> Unit {
                         fragment.selectedRemote = null
                         fragment.remoteAdapter.selectedPosition = -1
                         fragment.showRemote(null)
-                        (fragment.getBinding() as FragmentMainBinding).ivTitleBarRight.visibility = View.GONE
-                        (fragment.getBinding() as FragmentMainBinding).drawerLayout.closeDrawers()
+                        fragment.getBinding().ivTitleBarRight.visibility = View.GONE
+                        fragment.getBinding().drawerLayout.closeDrawers()
                     } else {
                         fragment.remoteAdapter.selectedPosition = index
                         fragment.showRemote(fragment.remoteList[index])

@@ -2,7 +2,6 @@ package app.remote.callbacks
 
 import android.view.View
 import app.dialog.DialogFactory
-import com.jallenia.screen.databinding.FragmentMainBinding
 import com.jallenia.screen.ui.fragment.MainFragment
 import app.data.SceneRepository
 
@@ -20,7 +19,7 @@ class RenamePopupClick(private val fragment: MainFragment) : (View) -> Unit {
                     // The stored remote is found by its id and renamed.
                     SceneRepository.renameRemoteControl(fragment.selectedRemote!!, it)
                     fragment.selectedRemote?.name = it
-                    (fragment.getBinding() as FragmentMainBinding).tvTitle.text = it
+                    fragment.getBinding().tvTitle.text = it
                     // Redraw the list so its rows show the new name too.
                     fragment.remoteAdapter.notifyDataSetChanged()
                 }

@@ -18,14 +18,14 @@ class RoomSceneEditListener(
      * Here owner must be a RoomSceneFragment and extra a RoomSceneAdapter, or the casts throw
      * ClassCastException.
      */
-    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val fragment = owner as RoomSceneFragment
-        val adapter2 = extra as RoomSceneAdapter
-        // Only clicks on tvEdit open the dialog; i is passed on as the item position.
+        val sceneAdapter = extra as RoomSceneAdapter
+        // Only clicks on tvEdit open the dialog for the item at position.
         if (view.id == R.id.tvEdit) {
             DialogFactory.showSceneEditDialog(
                 fragment.requireActivity(),
-                RoomSceneFragment.RoomSceneEditAction(i, adapter2, fragment)
+                RoomSceneFragment.RoomSceneEditAction(position, sceneAdapter, fragment)
             )
         }
     }

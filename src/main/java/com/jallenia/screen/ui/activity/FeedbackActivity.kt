@@ -11,7 +11,7 @@ import com.whxm.remotecontrol.R
 
 /** Feedback form: an empty text is refused with a toast; a written one is thanked and closes. */
 class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
-    val handlerLazy = lazy { Handler(Looper.getMainLooper()) }
+    val handler by lazy { Handler(Looper.getMainLooper()) }
 
     override fun getLayoutId(): Int = R.layout.activity_feedback
 
