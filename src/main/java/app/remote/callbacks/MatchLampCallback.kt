@@ -18,11 +18,11 @@ class MatchLampCallback(private val fragment: MatchStepFragment<*>) : (Int) -> U
                 (fragment.activity as MatchActivity).updateTitle()
             }
             1 -> {
-                // Save the step first; the device index and scene rename both read savedStep.
+                // Save the step first; the device index and the saved remote both read savedStep.
                 fragment.savedStep = fragment.step
                 (fragment.activity as MatchActivity).updateTitle()
                 IrCommandSender.setDeviceIndex(fragment.savedStep)
-                (fragment.activity as MatchActivity).renameScene(fragment.savedStep)
+                (fragment.activity as MatchActivity).saveMatchedRemote(fragment.savedStep)
             }
         }
     }

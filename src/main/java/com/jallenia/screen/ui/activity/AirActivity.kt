@@ -22,7 +22,7 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
     /**
      * 设定温度（16-30）
      */
-    var speedLevel = IrCommandSender.getTemperature()
+    var temperature = IrCommandSender.getTemperature()
     /**
      * 半圆进度比例尺
      */
@@ -62,7 +62,7 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
         }
 
         // 初始化温度显示
-        updateSpeedDisplay()
+        updateTemperatureDisplay()
 
         // 初始化电源状态
         updatePowerState()
@@ -114,8 +114,8 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
      * 根据电源状态更新UI
      */
     fun updatePowerState() {
-        // Power-off zeroes the arc but keeps speedLevel, so switching back on redraws the previous
-        // temperature through updateSpeedDisplay.
+        // Power-off zeroes the arc but keeps temperature, so switching back on redraws the previous
+        // temperature through updateTemperatureDisplay.
         if (!powerOn) {
             // 电源关闭 - 隐藏显示
             binding.tvTemTxt.visibility = View.INVISIBLE
@@ -141,7 +141,7 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
             binding.tvTemTop.visibility = View.VISIBLE
 
             // 恢复半圆进度
-            updateSpeedDisplay()
+            updateTemperatureDisplay()
 
             binding.tvAirTxt.visibility = View.VISIBLE
         }
@@ -150,10 +150,10 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
     /**
      * 根据温度更新半圆进度和温度显示
      */
-    fun updateSpeedDisplay() {
+    fun updateTemperatureDisplay() {
         // Maps 16–30 onto the arc as degrees above 16 times 7.14: 23 gives 49.98, truncated to 49;
         // 30 gives 99.96, truncated to 99.
-        val degree = (speedLevel - 16) * arcScale
+        val degree = (temperature - 16) * arcScale
         val progress = degree.toInt()
         // Values over 95 snap to 100, and within 16–30 only 30 reaches that (29 gives 92), so the
         // top setting fills the arc despite truncation.
@@ -163,8 +163,8 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
         binding.spbRing1.invalidate()
 
         // 更新中央显示的温度
-        binding.tvTemTxt.text = speedLevel.toString()
-        binding.tvAirTxt.text = "$speedLevel℃"
+        binding.tvTemTxt.text = temperature.toString()
+        binding.tvAirTxt.text = "$temperature℃"
     }
 
     /**
@@ -214,20 +214,20 @@ class AirActivity : BaseActivity<ActivityAirBinding>(), View.OnClickListener {
 
             binding.tvAirAdd -> {
                 // 提高温度，限制在16-30度
-                speedLevel++
-                if (speedLevel > 30) speedLevel = 30
+                temperature++
+                if (temperature > 30) temperature = 30
                 // The display refreshes before sending, and the step command goes out even when
                 // clamping has held the value at 30.
-                updateSpeedDisplay()
+                updateTemperatureDisplay()
                 IrCommandSender.sendTemperatureCommand(1)
             }
 
             binding.tvAirReduce -> {
                 // 降低温度，限制在16-30度
-                speedLevel--
-                if (speedLevel < 16) speedLevel = 16
+                temperature--
+                if (temperature < 16) temperature = 16
                 // The step-down command is sent even when clamping has held the value at 16.
-                updateSpeedDisplay()
+                updateTemperatureDisplay()
                 IrCommandSender.sendTemperatureCommand(0)
             }
 

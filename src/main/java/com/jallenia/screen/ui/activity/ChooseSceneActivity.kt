@@ -15,7 +15,7 @@ import app.dialog.onClick
 import app.data.SceneRepository
 import app.guide.spans.SceneMenuHandler
 import decoration.DecorationType
-import decoration.KeypadClickListener
+import decoration.SceneItemClickListener
 import decoration.divider
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -72,7 +72,7 @@ class ChooseSceneActivity : BaseActivity<ActivityChooseSceneBinding>() {
         }
         
         // 设置项点击事件
-        sceneAdapter.setOnItemClickListener(KeypadClickListener(1, this))
+        sceneAdapter.setOnItemClickListener(SceneItemClickListener(1, this))
         sceneAdapter.setOnItemLongClickListener { _, _, position ->
             DialogFactory.showSceneEditDialog(this, SceneMenuHandler(position, this))
             true

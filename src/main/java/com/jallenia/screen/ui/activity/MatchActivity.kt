@@ -107,7 +107,7 @@ class MatchActivity : BaseActivity<ActivityMatchBinding>() {
 
     fun updateTitle() {
         // Brand and type are joined with no separator. The same string is the default model name
-        // used in renameScene.
+        // used in saveMatchedRemote.
         getBinding().tvTitle.text = "$cName${typeName}"
     }
     private val animationDuration = 2000
@@ -142,30 +142,30 @@ class MatchActivity : BaseActivity<ActivityMatchBinding>() {
         }
     }
 
-    private fun saveScene(
-        index: Int,
+    private fun saveRemote(
+        protocolId: Int,
         modelName: String,
     ) {
         // The id is one more than the largest saved remote id, so it is unique.
-        val newScene = RemoteControlBean(
+        val remote = RemoteControlBean(
             (SceneRepository.remoteControls.mapNotNull { it.id }.maxOrNull() ?: 0) + 1,
             modelName,
             typeId,
             sceneId,
             brandId,
             cName,
-            index,
+            protocolId,
         )
 
-        val scenes = SceneRepository.remoteControls
-        // Inserting at 0 keeps the newest scene first. The list is persisted right after, so the
+        val remotes = SceneRepository.remoteControls
+        // Inserting at 0 keeps the newest remote first. The list is persisted right after, so the
         // change survives a restart.
-        scenes.add(0, newScene)
+        remotes.add(0, remote)
         SceneRepository.save()
     }
 
-    fun renameScene(
-        index: Int
+    fun saveMatchedRemote(
+        protocolId: Int
     ) {
         val newModelName = "$cName$typeName"
         // If the name is taken, saving and finishing happen only inside the edit-sheet callback,
@@ -179,16 +179,16 @@ class MatchActivity : BaseActivity<ActivityMatchBinding>() {
                 subtitle = "(存在同名设备)"
             ) { input ->
                 ToastUtils2.show("修改成功")
-                saveScene(
-                    index = index,
+                saveRemote(
+                    protocolId = protocolId,
                     modelName = input
                 )
                 sendChooseEventAndFinish()
             }
         } else {
             // The name is free, so the default name is saved straight away.
-            saveScene(
-                index = index,
+            saveRemote(
+                protocolId = protocolId,
                 modelName = newModelName
             )
             sendChooseEventAndFinish()

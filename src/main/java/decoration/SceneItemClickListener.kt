@@ -8,7 +8,7 @@ import com.jallenia.screen.ui.activity.ChooseSceneActivity
 import org.greenrobot.eventbus.EventBus
 
 /** Item clicks of ChooseSceneActivity's list (kind 1): chooses the scene and closes the page. */
-class KeypadClickListener(private val kind: Int, private val target: Any) : OnItemClickListener {
+class SceneItemClickListener(private val kind: Int, private val target: Any) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (kind == 1) {
             val activity = target as ChooseSceneActivity
